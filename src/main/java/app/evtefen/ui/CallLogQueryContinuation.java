@@ -1,0 +1,34 @@
+package app.evtefen.ui;
+
+import android.content.ContentResolver;
+
+import com.evtefen.nativeapp.CallLogDao;
+import com.evtefen.nativeapp.EvteFenViewModel;
+
+import java.io.IOException;
+
+/**
+ * A continuation for queryCallLog. Its fields keep the function's locals across suspensions.
+ */
+public final class CallLogQueryContinuation extends N3.c_2 {
+    public EvteFenViewModel viewModel;
+    public ContentResolver contentResolver;
+    public CallLogDao callLogDao;
+    public long timestamp;
+    public Object result;
+    public int label;
+    public final EvteFenViewModel owner;
+
+    public CallLogQueryContinuation(EvteFenViewModel evteFenViewModel, L3.c_2 continuation) {
+        super(continuation);
+        this.owner = evteFenViewModel;
+    }
+
+    @Override
+    public final Object t(Object obj) throws IOException {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering queryCallLog with this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.queryCallLog(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.evtefen.ui
+
+import android.content.Context
+import android.provider.ContactsContract
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ContactUriResolver(context: Context, key: String, displayName: String) {
+    ContactUiHelpers.lookupContactUri(context, key, displayName)?.let { uri ->
+        withContext(Dispatchers.Main) {
+            // Opens and at once closes the photo stream; an unresolved contact or null stream does
+            // nothing.
+            ContactsContract.Contacts.openContactPhotoInputStream(context.contentResolver, uri)?.close()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.evtefen.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.evtefen.nativeapp.SmsConversation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class ConversationRefresher(
+    private val callback: (List<SmsConversation>) -> Unit,
+    private val context: Context,
+    private val items: List<Any?>,
+    private val loading: MutableState<List<SmsConversation>>
+) {
+    suspend fun refresh() {
+        val fresh = withContext(Dispatchers.IO) { LoadConversationsCoroutine(context, items) }
+        loading.value = fresh
+        callback(fresh)
+        // State and callback get the list before the database write, so a slow insert does not
+        // hold them back.
+        withContext(Dispatchers.IO) { ConversationInsertWorker(context, fresh).insert() }
+    }
+}

@@ -1,0 +1,27 @@
+package app.evtefen.ui
+
+import android.content.Context
+import com.evtefen.nativeapp.EvteFenViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private class DebouncedSearchTask(
+    private val generation: Long,
+    private val viewModel: EvteFenViewModel,
+    private val query: String,
+    private val context: Context?,
+    private val contacts: List<Any?>
+) {
+    suspend fun search() {
+        val results = withContext(Dispatchers.Default) { SendMessageCoroutine(query, contacts) }
+        // Results from a superseded search are dropped.
+        if (generation == viewModel.searchGeneration) viewModel.setSearchResults(results)
+        // Queries under three characters are never saved; delay is cancellable, so cancelling
+        // within 900 ms skips the save.
+        if (query.length >= 3 && context != null) {
+            delay(900)
+            SearchHistoryStore.save(context, query)
+        }
+    }
+}

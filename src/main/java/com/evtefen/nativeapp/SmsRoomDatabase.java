@@ -1,0 +1,25 @@
+package com.evtefen.nativeapp;
+
+import app.evtefen.ui.SmsDatabaseProvider;
+
+import androidx.room.v_2;
+
+/**
+ * Room database for conversations, deleted calls, call-log and contact caches.
+ */
+public abstract class SmsRoomDatabase extends v_2 {
+   public static final int $stable = 8;
+   /**
+    * Volatile so a published instance is visible to all threads.
+    */
+   public static volatile SmsRoomDatabase INSTANCE;
+   public static final SmsDatabaseProvider Companion = new SmsDatabaseProvider();
+
+   public abstract CallLogDao callLogDao();
+
+   public abstract ContactDao contactDao();
+
+   public abstract ConversationDao conversationDao();
+
+   public abstract DeletedCallDao deletedCallDao();
+}
