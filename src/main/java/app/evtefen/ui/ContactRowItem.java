@@ -58,9 +58,9 @@ public final class ContactRowItem extends Lambda implements Function4 {
     public final Function1 onClick;
 
     public ContactRowItem(List items, Function1 onClick) {
+        super(4);
         this.items = items;
         this.onClick = onClick;
-        super(4);
     }
 
     public final void invoke(LazyItemScope scope, int index, Composer composer, int changed) {

@@ -18,8 +18,8 @@ public final class ListFilterCoroutine extends SuspendLambda implements Function
     public final List numbers;
 
     public ListFilterCoroutine(List numbers, Continuation continuation) {
-        this.numbers = numbers;
         super(2, continuation);
+        this.numbers = numbers;
     }
 
     @Override

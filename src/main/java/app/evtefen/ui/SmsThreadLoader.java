@@ -26,10 +26,10 @@ public final class SmsThreadLoader extends SuspendLambda implements Function2 {
 
     public SmsThreadLoader(Context context, SmsConversation conversation, MutableState subscriptionState,
             Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.conversation = conversation;
         this.subscriptionState = subscriptionState;
-        super(2, continuation);
     }
 
     @Override
