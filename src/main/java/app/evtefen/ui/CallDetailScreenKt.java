@@ -117,6 +117,32 @@ import kotlin.jvm.functions.Function1;
 import android.text.format.DateUtils;
 import com.evtefen.nativeapp.DeletedCallEntity;
 import comparators.ContactComparator;
+import activity.BackHandlerKt;
+import collections.EmptyList;
+import graphics.ColorFactory;
+import graphics.RectShapes;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.InsetsModifiers;
+import layout.PaddingValuesLike;
+import layout.RowPolicies;
+import material.IconButtonKt;
+import material.SurfaceDefaults;
+import material.TextFieldColors;
+import material.TextFieldDefaults;
+import material.TextFieldKt;
+import node.NodeFactory;
+import runtime.NeverEqualPolicy;
+import runtime.SnapshotStates;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import text.StringSearch;
+import ui.HorizontalAlignment;
+import ui.MainAxisAlignments;
+import ui.ModifierChain;
+import ui.ModifierScope;
+import com.evtefen.nativeapp.ContactItem;
+import com.evtefen.nativeapp.SmsConversation;
 
 public abstract class CallDetailScreenKt {
     // Filter chips for the call list: type, Arabic label, English label, icon and accent color.
@@ -12516,5 +12542,1590 @@ public abstract class CallDetailScreenKt {
      */
     public static final void updateFlag(X.MutableState state, boolean flag) {
         state.setValue(flag);
+    }
+
+    /*
+     * Builds a full-screen search overlay out of Compose runtime calls. It searches three in-memory
+     * sources at once: call summaries, contacts and SMS conversations. The main function keeps the
+     * typed text in remembered state and filters each source into short remembered result lists: up to
+     * five calls, five contacts and four conversations. It then passes those lists, with the dial,
+     * WhatsApp and SMS callbacks, to a lazy column body. The private functions each build one piece: a
+     * row with a close button and text field, the field's hint, a clear button, and list items for an
+     * empty prompt, a calls header and a no-results message. Remembered values are read back by slot
+     * position, so the order of rememberedValue and changed calls in each function must stay the same
+     * on every composition.
+     */
+    /**
+     * Declares no fields, and every member is static, so the functions share no state except what the
+     * composer remembers for them.
+     */
+    /**
+     * Renders the overlay for the given language and data. After onSms come the composer, the
+     * caller's per-parameter change bits and a defaults mask. In that mask, bit 3 means
+     * smsConversations was not passed, bit 4 means query was not passed, and bit 9 means onSms was
+     * not passed. Defaulted values are replaced only when the body actually runs. The body reads
+     * searchText.getValue(), so every keystroke that updates the state recomposes this group and
+     * recomputes the filtered lists.
+     */
+    public static final void EvteFenGlobalSearchOverlay(final AppLanguage language, final List<CallSummary> callSummaries,
+            final List<ContactItem> contacts, final List<SmsConversation> smsConversations, final String query,
+            final Action onClose, final StateFunction onDial, final StateFunction onWhatsApp, final StateFunction onTelegram,
+            final StateFunction onSms, runtime.Composer composer, final int changed, final int defaults) {
+        // smsConversations, query and onSms can come from the defaults mask instead, so only the
+        // other parameters get a null check here.
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(callSummaries, "callSummaries");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onDial, "onDial");
+        Intrinsics.checkNotNullParameter(onWhatsApp, "onWhatsApp");
+        Intrinsics.checkNotNullParameter(onTelegram, "onTelegram");
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        // The group key must stay fixed so the runtime can match this call's remembered slots
+        // across recompositions.
+        composerImpl.startRestartGroup(-774343261);
+        // Change bits per parameter, used to decide whether this call can be skipped
+        int dirty;
+        // Each parameter owns a 3-bit slot in dirty, and language uses bits 1-3. When the caller
+        // left a slot at 0, meaning unknown, the value is compared with the stored one: 4 marks it
+        // changed and 2 marks it unchanged. For language only the ordinal is compared, so passing
+        // the same enum value again gives changedInt false and puts 2 into the slot.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInt(language.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(callSummaries) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(contacts) ? 256 : 128;
+        }
+        // When bit 3 of defaults is set, the slot is marked 0xc00, so the list never counts as
+        // changed. The empty list is swapped in only after the skip test below.
+        int smsDefault = defaults & 8;
+        List conversations;
+        if (smsDefault != 0) {
+            dirty |= 0xc00;
+            conversations = smsConversations;
+        } else if ((changed & 0xc00) == 0) {
+            conversations = smsConversations;
+            dirty |= composerImpl.changedInstance(smsConversations) ? 2048 : 1024;
+        } else {
+            conversations = smsConversations;
+        }
+        // query uses the same default handling through bit 4. Unlike the lists, it is compared by
+        // value with changed rather than by instance.
+        int queryDefault = defaults & 0x10;
+        String currentQuery;
+        if (queryDefault != 0) {
+            dirty |= 0x6000;
+            currentQuery = query;
+        } else if ((changed & 0x6000) == 0) {
+            currentQuery = query;
+            dirty |= composerImpl.changed(query) ? 16384 : 8192;
+        } else {
+            currentQuery = query;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composerImpl.changedInstance(onClose) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composerImpl.changedInstance(onDial) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composerImpl.changedInstance(onWhatsApp) ? 8388608 : 4194304;
+        }
+        // onSms uses bit 9 of defaults, and its slot sits at bits 28-30 of dirty.
+        int onSmsDefault = defaults & 0x200;
+        StateFunction smsAction;
+        if (onSmsDefault != 0) {
+            dirty |= 0x30000000;
+            smsAction = onSms;
+        } else {
+            smsAction = onSms;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composerImpl.changedInstance(onSms) ? 536870912 : 268435456;
+            }
+        }
+        // The mask 0x10492493 selects bit 0 plus the low bit of each compared parameter's slot.
+        // The expected value 273228946 (0x10492492) needs all those low bits set and bit 0 clear.
+        // So the body is skipped only when every compared parameter came back unchanged and the
+        // composer allows skipping. For example, a new contacts list writes 256 instead of 128
+        // into its slot, which clears bit 7 and makes the body run.
+        if ((dirty & 0x10492493) == 273228946 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Defaults are resolved here, after the skip test, so a skipped call never swaps in
+            // replacement values.
+            EmptyList emptyList = EmptyList.INSTANCE;
+            if (smsDefault != 0) {
+                conversations = emptyList;
+            }
+            if (queryDefault != 0) {
+                currentQuery = "";
+            }
+            NeverEqualPolicy empty = ComposerCompanion.EMPTY;
+            if (onSmsDefault != 0) {
+                // The default SMS callback is created once and kept in a remembered slot. Its
+                // identity therefore stays the same across recompositions and does not by itself
+                // force the list body to rebuild.
+                Object defaultSmsAction = composerImpl.rememberedValue();
+                if (defaultSmsAction == empty) {
+                    defaultSmsAction = new IndexedLambda2(17);
+                    composerImpl.updateRememberedValue(defaultSmsAction);
+                }
+                smsAction = (StateFunction) defaultSmsAction;
+            }
+            // The text state is created only on the first composition, and query seeds it then.
+            // Later values of query are not copied into the field.
+            Object rememberedState = composerImpl.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = SnapshotStates.mutableStateOf(currentQuery, NeverEqualPolicy.STRUCTURAL);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            MutableState searchText = (MutableState) rememberedState;
+            // dirty >> 12 & 0x70 moves onClose's slot (bits 16-18) into the bits BackHandler reads
+            // for its second argument. For example, a changed onClose marked 0x20000 becomes 0x20.
+            BackHandlerKt.BackHandler(false, onClose, composerImpl, dirty >> 12 & 0x70, 1);
+            // The needle is trimmed and lowercased with Locale.ROOT so matching does not depend on
+            // the device locale. For example, "  Ali " becomes "ali".
+            String needle = StringSearch.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(needle, "toLowerCase(...)");
+            // Phone-number matching below is tried only when this digit form from
+            // ContactUiHelpers.normalizeDigits is non-empty.
+            String digits = ContactUiHelpers.normalizeDigits(needle);
+            // Filtered results are remembered until the query or the source list changes
+            boolean callsChanged = composerImpl.changed((String) searchText.getValue()) | composerImpl.changed(callSummaries);
+            // Both changed calls run because the non-short-circuit | is used, so the composer
+            // consumes the same comparison slots every time. With ||, a true first result would
+            // skip the second slot and shift every later remembered read.
+            Object rememberedCalls = composerImpl.rememberedValue();
+            if (callsChanged || rememberedCalls == empty) {
+                // A blank needle, such as "" or "   ", gives no call results. Without this test,
+                // every name would match, because every string contains the empty string.
+                if (StringSearch.isBlank(needle)) {
+                    rememberedCalls = emptyList;
+                } else {
+                    ArrayList callMatches = new ArrayList<>();
+                    Iterator<CallSummary> iterator = callSummaries.iterator();
+                    while (iterator.hasNext()) {
+                        CallSummary summary = iterator.next();
+                        String name = summary.getName().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                        // A summary matches when its lowercased name contains the needle. It can
+                        // also match when digits is non-empty and its normalized phone, passed
+                        // through the same helper again, contains digits.
+                        if (StringSearch.contains(name, needle, false) || (digits.length() > 0
+                                && StringSearch.contains(ContactUiHelpers.normalizeDigits(summary.getNormalizedPhone()), digits, false))) {
+                            callMatches.add(summary);
+                        }
+                    }
+                    // Only the first five matches in source order are kept, although the loop
+                    // still walks the whole list.
+                    rememberedCalls = CollectionsHelper.take(callMatches, 5);
+                }
+                composerImpl.updateRememberedValue(rememberedCalls);
+            }
+            List foundCalls = (List) rememberedCalls;
+            // Contacts follow the same pattern with their own remembered slot, recomputed when the
+            // text or the contacts instance changes.
+            boolean contactsChanged = composerImpl.changed((String) searchText.getValue()) | composerImpl.changed(contacts);
+            Object rememberedContacts = composerImpl.rememberedValue();
+            if (contactsChanged || rememberedContacts == empty) {
+                if (StringSearch.isBlank(needle)) {
+                    rememberedContacts = emptyList;
+                } else {
+                    ArrayList contactMatches = new ArrayList<>();
+                    Iterator<ContactItem> iterator = contacts.iterator();
+                    while (iterator.hasNext()) {
+                        ContactItem item = iterator.next();
+                        String name = item.getName().toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
+                        if (StringSearch.contains(name, needle, false)
+                                || digits.length() > 0 && StringSearch.contains(item.getPhoneIndex(), digits, false)) {
+                            contactMatches.add(item);
+                        }
+                    }
+                    // Contact results are capped at five, in source order.
+                    rememberedContacts = CollectionsHelper.take(contactMatches, 5);
+                }
+                composerImpl.updateRememberedValue(rememberedContacts);
+            }
+            List foundContacts = (List) rememberedContacts;
+            // In the defaulted case, conversations is the shared empty list instance, so it
+            // compares unchanged on every pass.
+            boolean conversationsChanged = composerImpl.changed((String) searchText.getValue()) | composerImpl.changed(conversations);
+            Object rememberedConversations = composerImpl.rememberedValue();
+            if (conversationsChanged || rememberedConversations == empty) {
+                List matches;
+                // Conversation search uses the raw, untrimmed text rather than the needle. Fewer
+                // than two characters gives no results, while two spaces already pass this test
+                // and reach SmsSearch.searchConversations.
+                if (((String) searchText.getValue()).length() < 2) {
+                    matches = emptyList;
+                } else {
+                    // Whatever order searchConversations returns is kept, cut to the first four
+                    // entries.
+                    matches = CollectionsHelper.take(SmsSearch.searchConversations(conversations, (String) searchText.getValue()), 4);
+                }
+                composerImpl.updateRememberedValue(matches);
+                rememberedConversations = matches;
+            }
+            List foundConversations = (List) rememberedConversations;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            material.MaterialTheme theme = material.MaterialTheme.INSTANCE;
+            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
+                    theme.getColorScheme(composerImpl, 0).background, RectShapes.RECTANGLE);
+            measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(MainAxisAlignments.topStart, false);
+            // Every layout node here follows the same steps. The key hash and locals are read
+            // before the node starts. createNode runs only on first insertion, and useNode reuses
+            // the existing node after that. Then the measure policy, locals, key hash and modifier
+            // are pushed in that order.
+            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            RecomposeScope localMap = composerImpl.currentLocals();
+            ModifierChain boxModifier = ModifierScope.materialize(composerImpl, backgroundModifier);
+            NodeScope.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeKt.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeKt.setMeasurePolicy;
+            ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeKt.setLocalMap;
+            ComposerSetters.set(composerImpl, localMap, setLocalMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeKt.setKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, so
+            // ordinary recompositions skip that update.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                support.ComposeUpdates.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            }
+            ComposeUiNodeSetter setModifier = ComposeUiNodeKt.setModifier;
+            ComposerSetters.set(composerImpl, boxModifier, setModifier);
+            // The column node opened here stays open until the matching end(true) calls near the
+            // end. Everything emitted in between, the surface and the list, becomes its children.
+            measure.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.LayoutDefaults.top, MainAxisAlignments.start, composerImpl, 0);
+            int currentCompositeKeyHash1 = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            RecomposeScope columnLocalMap = composerImpl.currentLocals();
+            ModifierChain columnModifier = ModifierScope.materialize(composerImpl, fillMaxSize);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash1)) {
+                support.ComposeUpdates.updateKeyHash(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setKeyHash);
+            }
+            ComposerSetters.set(composerImpl, columnModifier, setModifier);
+            long surfaceColor = theme.getColorScheme(composerImpl, 0).background;
+            // The surface uses the theme background colour. Its content lambda is built from
+            // onClose, searchText and language under a fixed key, which must stay stable for the
+            // lambda to be reused.
+            SurfaceDefaults.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.d(ui.Modifier.Companion, 1.0F), null, surfaceColor, 0L,
+                    0.0F, 4, null, composables.ComposableLambdaKt.rememberComposableLambda(1387528698, true,
+                            new AlertBodyLambda2(onClose, searchText, language, 1), composerImpl, 54),
+                    composerImpl, 12779526, 90);
+            // The list gets 16 of padding on all four sides, and items are spaced 8 apart.
+            float padding = 16;
+            PaddingValuesLike contentPadding = new PaddingValuesLike(padding, padding, padding, padding);
+            layout.SpacedByValue spacing = new layout.SpacedByValue(8);
+            // The list body is rebuilt when the needle changes, when language's slot reads 4, when
+            // any result list is a new instance, or when onDial, onWhatsApp or onSms came back as
+            // changed. For example, (dirty & 0x380000) == 1048576 means onDial's slot holds the
+            // changed value 4. Lists are compared by instance, so a recomputed list with equal
+            // contents still causes a rebuild.
+            boolean contentChanged = composerImpl.changed(needle) | (dirty & 0xe) == 4 | composerImpl.changedInstance(foundCalls)
+                    | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | composerImpl.changedInstance(foundContacts)
+                    | composerImpl.changedInstance(foundConversations) | (dirty & 0x70000000) == 536870912;
+            Object listContent = composerImpl.rememberedValue();
+            if (contentChanged || listContent == empty) {
+                GlobalSearchBody body = new GlobalSearchBody(needle, foundCalls, foundContacts, foundConversations, language, onDial,
+                        onWhatsApp, smsAction);
+                composerImpl.updateRememberedValue(body);
+                listContent = body;
+            }
+            // The list content is the remembered GlobalSearchBody, so the LazyColumn keeps the
+            // same content object until one of the inputs above changes.
+            lazylist.LazyDslKt.LazyColumn(null, null, contentPadding, false, spacing, null, null, false, (StateFunction) listContent,
+                    composerImpl, 24960, 235);
+            // These two calls close the column node and then the box node, the reverse of the
+            // order they were started.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        // A non-null scope means this group can be recomposed on its own. The stored block keeps
+        // the same arguments and masks for that later call.
+        RecomposeScope2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenWrapper(language, callSummaries, contacts, conversations, currentQuery, onClose, onDial,
+                    onWhatsApp, onTelegram, smsAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a row holding a close button followed by the search field, which takes the remaining
+     * width. The group is skipped when bit 0 of changed is clear, bit 1 is set (changed & 3 == 2)
+     * and the composer allows skipping.
+     */
+    private static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$0(Action onClose, MutableState searchText,
+            AppLanguage language, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl skipComposer;
+        if ((changed & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            ModifierChain insetModifier = InsetsModifiers.withInsetsPadding(ui.Modifier.Companion);
+            float padding = 8;
+            ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.l(insetModifier, padding, padding, 14, padding);
+            ui.CrossAxisAlignment centerVertically = MainAxisAlignments.centerVertically;
+            // Row children are centred vertically. The 48 is a change-bit argument for the policy
+            // call.
+            measure.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(layout.LayoutDefaults.start, centerVertically, composer, 48);
+            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            RecomposeScope localMap = composerImpl.currentLocals();
+            ModifierChain materialized = ModifierScope.materialize(composer, rowModifier);
+            NodeScope.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeKt.factory;
+            runtime.Applier applier = composerImpl.applier;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composer, rowPolicy, ComposeUiNodeKt.setMeasurePolicy);
+            ComposerSetters.set(composer, localMap, ComposeUiNodeKt.setLocalMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeKt.setKeyHash;
+            // Same node steps as the outer box: the key hash is rewritten only on insertion or
+            // when the remembered hash differs.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                support.ComposeUpdates.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            }
+            ComposerSetters.set(composer, materialized, ComposeUiNodeKt.setModifier);
+            // The close button calls onClose directly, with ComposableSingletons.closeIcon as its
+            // content.
+            IconButtonKt.IconButton(onClose, null, false, null, null, ComposableSingletons.closeIcon, composer, 196608, 30);
+            String value = (String) searchText.getValue();
+            float weight = 1.0F;
+            // The weight must be greater than zero, or an IllegalArgumentException is thrown. With
+            // the fixed 1.0 this never throws, and weights above Float.MAX_VALUE would be clamped
+            // to that value.
+            if (!(1.0F > 0.0)) {
+                String message = support.ComposeUpdates.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            // The field's shape has corners of 20.
+            RoundedShape shape = RoundedShapes.rounded(20);
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
+            material.MaterialTheme theme = material.MaterialTheme.INSTANCE;
+            long focusedContainer = theme.getColorScheme(composer, 0).fieldContainer;
+            long unfocusedContainer = theme.getColorScheme(composer, 0).fieldContainer;
+            long transparent = ColorFactory.TRANSPARENT;
+            // Both the focused and unfocused container colours come from the theme's
+            // fieldContainer, so the field background stays the same whether or not it has focus.
+            // Two further slots are set to transparent.
+            TextFieldColors colors = fieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L,
+                    null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0,
+                    432, 0, 0, 3072, 2147477455, 4095);
+            // The change handler needs only searchText, which is itself remembered and never
+            // replaced, so it is created once and the same instance serves every recomposition.
+            Object onValueChange = composerImpl.rememberedValue();
+            if (onValueChange == ComposerCompanion.EMPTY) {
+                onValueChange = new SearchTextChange(searchText, 13);
+                composerImpl.updateRememberedValue(onValueChange);
+            }
+            // The field shows the state's current text and writes back through the remembered
+            // handler. Two composable slots receive remembered lambdas with fixed keys: one built
+            // from language and one from searchText.
+            TextFieldKt.TextField(value, (StateFunction) onValueChange, element, false, false, null, null,
+                    composables.ComposableLambdaKt.rememberComposableLambda(1735507067, true, new ActionLambda(25, language), composer, 54), null,
+                    composables.ComposableLambdaKt.rememberComposableLambda(-285825027, true, new ClearButtonLambda(searchText, 2), composer, 54),
+                    null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, 817889328, 12582912, 0,
+                    1965432);
+            // Closes the row node opened above.
+            composerImpl.end(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the field's hint text in the theme's body typography. ContactUiHelpers.localized
+     * chooses between the two given strings based on language.
+     */
+    private static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$0$0$1(AppLanguage language, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl skipComposer;
+        if ((changed & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            material.TextKt.Text__4IGK_g(ContactUiHelpers.localized(language,
+                    "\u0628\u062d\u062b \u0634\u0627\u0645\u0644: \u0623\u0633\u0645\u0627\u0621\u060c \u0623\u0631\u0642\u0627\u0645...",
+                    "Global search: names, numbers..."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, material.MaterialTheme.INSTANCE.getTypography(composer, 0).body, composer, 0, 0, 65534);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Shows a clear button only while the field holds at least one character.
+     */
+    private static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$0$0$2(MutableState searchText, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl skipComposer;
+        if ((changed & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else if (((String) searchText.getValue()).length() > 0) {
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            // Each branch opens a replace group with its own key. Switching between empty and
+            // non-empty text therefore replaces the group's contents instead of mixing the
+            // button's remembered slot with the empty branch.
+            composerImpl.startReplaceGroup(1906829156);
+            Object onClear = composerImpl.rememberedValue();
+            if (onClear == ComposerCompanion.EMPTY) {
+                // The clear action is built on searchText once and remembered for as long as this
+                // branch stays in the composition.
+                onClear = new DismissLambda(searchText, 13);
+                composerImpl.updateRememberedValue(onClear);
+            }
+            IconButtonKt.IconButton((Action) onClear, null, false, null, null, ComposableSingletons.clearIcon, composerImpl, 196614, 30);
+            composerImpl.end(false);
+        } else {
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            // The empty branch still opens and closes a group so the group structure matches in
+            // both cases.
+            composerImpl.startReplaceGroup(1733047589);
+            composerImpl.end(false);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Builds an empty-state list item: a centred icon, a spacer and a prompt text. The item is
+     * skipped when changed & 0x11 equals 16, meaning bit 0 is clear and bit 4 is set, and the
+     * composer allows skipping.
+     */
+    private static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$1$0$0(AppLanguage language,
+            LazyItemScope $this$item, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        runtime.ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            ui.Modifier companion = ui.Modifier.Companion;
+            ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    0.0F, 60, 0.0F, 0.0F, 13);
+            // The box centres its single column child.
+            measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(MainAxisAlignments.center, false);
+            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            RecomposeScope localMap = composerImpl.currentLocals();
+            ModifierChain materialized = ModifierScope.materialize(composer, boxModifier);
+            NodeScope.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeKt.factory;
+            runtime.Applier applier = composerImpl.applier;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeKt.setMeasurePolicy;
+            ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeKt.setLocalMap;
+            ComposerSetters.set(composer, localMap, setLocalMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeKt.setKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                support.ComposeUpdates.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            }
+            ComposeUiNodeSetter setModifier = ComposeUiNodeKt.setModifier;
+            ComposerSetters.set(composer, materialized, setModifier);
+            HorizontalAlignment centerHorizontally = MainAxisAlignments.centerHorizontally;
+            // The column centres its children horizontally and uses a plain Modifier.Companion.
+            measure.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(layout.LayoutDefaults.top, centerHorizontally, composer, 48);
+            int currentCompositeKeyHash1 = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+            RecomposeScope columnLocalMap = composerImpl.currentLocals();
+            ModifierChain columnModifier = ModifierScope.materialize(composer, companion);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
+            ComposerSetters.set(composer, columnLocalMap, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash1)) {
+                support.ComposeUpdates.updateKeyHash(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setKeyHash);
+            }
+            ComposerSetters.set(composer, columnModifier, setModifier);
+            vectors.ImageVector searchIcon = androidx.work.J_2.p();
+            ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
+            material.MaterialTheme theme = material.MaterialTheme.INSTANCE;
+            // The icon is tinted with the theme's mutedContent colour at alpha 0.4, which makes it
+            // fainter than the text below it.
+            material.IconKt.Icon_ww6aTOc(searchIcon, null, iconModifier,
+                    ColorFactory.withAlpha(0.4F, theme.getColorScheme(composer, 0).mutedContent), composer, 432, 0);
+            layout.SpacerHost.Spacer(androidx.compose.foundation.layout.c_2.f(companion, 12), composer, 6);
+            // The prompt uses mutedContent at medium weight, with the string chosen by language.
+            material.TextKt.Text__4IGK_g(ContactUiHelpers.localized(language,
+                    "\u0627\u0643\u062a\u0628 \u0644\u0644\u0628\u062d\u062b \u0641\u064a \u0643\u0644 \u0634\u064a\u0621",
+                    "Type to search everything"), null, theme.getColorScheme(composer, 0).mutedContent, 0L, null,
+                    fonts.FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            // These calls close the column node and then the box node, in reverse order of
+            // opening.
+            composerImpl.end(true);
+            composerImpl.end(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the calls section header: a bold label at 14 sp in mutedContent, with text chosen by
+     * language. It uses the same 0x11 skip test as the other list items.
+     */
+    private static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$1$0$1(AppLanguage language,
+            LazyItemScope $this$item, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        runtime.ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            String label = ContactUiHelpers.localized(language, "\ud83d\udcde \u0645\u0643\u0627\u0644\u0645\u0627\u062a",
+                    "\ud83d\udcde Calls");
+            fonts.FontWeight normalWeight = fonts.FontWeight.NORMAL;
+            fonts.FontWeight boldWeight = fonts.FontWeight.BOLD;
+            long fontSize = TextUnits.sp(14);
+            material.TextKt.Text__4IGK_g(label, null, material.MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, fontSize, null,
+                    boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the no-results list item: one box holding a centred, medium-weight, muted text. Its
+     * layout call receives 40 where the empty prompt passes 60.
+     */
+    private static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$1$0$10(AppLanguage language,
+            LazyItemScope $this$item, runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        runtime.ComposerImpl skipComposer;
+        if ((changed & 0x11) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.m(
+                    androidx.compose.foundation.layout.c_2.d(ui.Modifier.Companion, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
+            measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(MainAxisAlignments.center, false);
+            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            RecomposeScope localMap = composerImpl.currentLocals();
+            ModifierChain materialized = ModifierScope.materialize(composer, boxModifier);
+            NodeScope.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeKt.factory;
+            runtime.Applier applier = composerImpl.applier;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composer, boxPolicy, ComposeUiNodeKt.setMeasurePolicy);
+            ComposerSetters.set(composer, localMap, ComposeUiNodeKt.setLocalMap);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeKt.setKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+                support.ComposeUpdates.updateKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            }
+            ComposerSetters.set(composer, materialized, ComposeUiNodeKt.setModifier);
+            material.TextKt.Text__4IGK_g(ContactUiHelpers.localized(language, "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c",
+                    "No results found"), null, material.MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, 0L, null,
+                    fonts.FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            // Only one node is opened in this item, so a single end(true) closes it.
+            composerImpl.end(true);
+        }
+        return core.Unit.INSTANCE;
+    }
+
+    /*
+     * Draws the body of a call-statistics card with Jetpack Compose. It shows a row of five count
+     * tiles and, only when the card is expanded and at least one call exists, a report section. That
+     * section holds a period title, the top outgoing and incoming contacts, the most-called contact,
+     * total talk time, a proportional bar, a percentage legend and two action buttons. An
+     * expand/collapse icon always follows. Every figure arrives as a parameter except the top
+     * contacts, which are derived by counting each SearchRow's events inside rangeStart..rangeEnd
+     * through countEventsInRange. The title and figures are also flattened into a plain-text report
+     * that is passed to the ReportActions objects behind the buttons.
+     */
+    /**
+     * Every element of list must be a SearchRow, because both counting loops cast it that way, and
+     * expandedState must hold a Boolean. totalCount feeds the first tile, gates the report
+     * section, and is the denominator of the legend percentages and the base of the bar's
+     * remaining segment.
+     */
+    private static final H3.q_2 EvteFenCallStatsCard$lambda$11(int totalCount, AppLanguage appLanguage,
+            DateFilter dateFilter, long customStart, long customEnd, List list, long totalDurationSeconds,
+            int incomingCount, int outgoingCount, int missedCount, int blockedCount, X.e0_2 expandedState,
+            long rangeStart, long rangeEnd, String mostCalledName, int mostCalledCount, f4.B_2 scope,
+            Context context, B.w_2 cardScope, X.p_2 composer, int changed) {
+        // These two alignments are shared: the horizontal one serves the outer and detail columns,
+        // and the vertical one serves every row except the legend items, which use j0.b_2.p
+        // instead.
+        j0.h_2 horizontalAlignment = j0.b_2.r;
+        j0.i_2 verticalAlignment = j0.b_2.o;
+        V3.k_2.e(cardScope, "$this$Card");
+        X.t_2 skippingComposer;
+        // Masking with 0x11 keeps bits 0 and 4, so this test passes only when bit 4 is set and bit
+        // 0 is clear. Even then, the tree is skipped and S() is called only if E() also returns
+        // true; otherwise the whole card body is emitted.
+        if ((changed & 0x11) == 16 && (skippingComposer = (X.t_2) composer).E()) {
+            skippingComposer.S();
+        } else {
+            j0.o_2 modifier = j0.o_2.f;
+            j0.r_2 contentModifier = androidx.compose.foundation.layout.b_2.i(
+                    androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 14);
+            // Every node in this method is opened in the same order: measure policy, composite key
+            // hash, locals, materialized modifier, d0(), then m(factory) or m0(), then policy,
+            // locals, key hash and modifier through X.e_2.B. Keep this order when adding a node.
+            G0.J_2 columnPolicy = B.t_2.columnMeasurePolicy(B.j.c, horizontalAlignment, composer, 0);
+            int currentCompositeKeyHash = X.l_2.getCurrentCompositeKeyHash(composer, 0);
+            X.t_2 composerImpl = (X.t_2) composer;
+            X.o0_2 columnLocals = composerImpl.n();
+            j0.r_2 columnModifier = j0.a_2.c(composerImpl, contentModifier);
+            I0.k_2.a.getClass();
+            I0.i_2 nodeFactory = I0.j.b;
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            I0.h_2 setMeasurePolicy = I0.j.f;
+            X.e_2.B(composerImpl, columnPolicy, setMeasurePolicy);
+            I0.h_2 setLocalMap = I0.j.e;
+            X.e_2.B(composerImpl, columnLocals, setLocalMap);
+            I0.h_2 setKeyHash = I0.j.g;
+            // The key hash is written only when O is set or N() returns something other than the
+            // current hash, so an unchanged hash costs no write.
+            if (composerImpl.O || !V3.k_2.a(composerImpl.N(), currentCompositeKeyHash)) {
+                X1.I_2.r(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            X.e_2.B(composerImpl, columnModifier, setModifier);
+            j0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            // smallGap (4) is reused later as the spacing between each legend swatch and its
+            // label.
+            float smallGap = 4;
+            j0.r_2 statsRowModifier = androidx.compose.foundation.layout.b_2.k(fullWidth, 0.0F, smallGap, 1);
+            // The stats row gets five tiles in a fixed order: All, In, Out, Missed, Blocked. Each
+            // tile shows its count as a decimal string, and All and Out share one colour constant.
+            G0.J_2 statsRowPolicy = B.t0_2.rowMeasurePolicy(B.j.f, verticalAlignment, composerImpl, 6);
+            int statsRowKeyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            X.o0_2 statsRowLocals = composerImpl.n();
+            j0.r_2 statsRowMaterialized = j0.a_2.c(composerImpl, statsRowModifier);
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            X.e_2.B(composerImpl, statsRowPolicy, setMeasurePolicy);
+            X.e_2.B(composerImpl, statsRowLocals, setLocalMap);
+            if (composerImpl.O || !V3.k_2.a(composerImpl.N(), statsRowKeyHash)) {
+                X1.I_2.r(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
+            }
+            X.e_2.B(composerImpl, statsRowMaterialized, setModifier);
+            EvteFenStatItem_XO_JAsU(ContactUiHelpers.localize(appLanguage, "الكل", "All"), String.valueOf(totalCount), q0.P.d(4278940913L), composerImpl, 384);
+            EvteFenStatItem_XO_JAsU(ContactUiHelpers.localize(appLanguage, "واردة", "In"), String.valueOf(incomingCount), q0.P.d(4281641043L), composerImpl, 384);
+            EvteFenStatItem_XO_JAsU(ContactUiHelpers.localize(appLanguage, "صادرة", "Out"), String.valueOf(outgoingCount), q0.P.d(4278940913L), composerImpl, 384);
+            EvteFenStatItem_XO_JAsU(ContactUiHelpers.localize(appLanguage, "فائتة", "Missed"), String.valueOf(missedCount), q0.P.d(4293219155L), composerImpl, 384);
+            EvteFenStatItem_XO_JAsU(ContactUiHelpers.localize(appLanguage, "محظورة", "Blocked"), String.valueOf(blockedCount), q0.P.d(4285887861L), composerImpl, 384);
+            // This call comes after the five tiles and before the expanded check, which is why the
+            // tiles, and nothing after them, belong to the stats row.
+            composerImpl.r(true);
+            boolean expanded = (Boolean) expandedState.getValue();
+            U.g4_2 materialTheme = U.g4_2.a;
+            // The report appears only when expandedState is true and totalCount is positive. With
+            // zero calls nothing is added even while expanded. In that case the else branch near
+            // the end still makes a Z/u call pair, with key 639181333.
+            if (expanded && totalCount > 0) {
+                composerImpl.Z(796708081);
+                float largeGap = 12;
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composerImpl, 6);
+                U.r3.HorizontalDivider_9IZ8Weo(null, 0.0F, materialTheme.getColorScheme(composerImpl, 0).B, composerImpl, 0, 3);
+                float mediumGap = 10;
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, mediumGap), composerImpl, 6);
+                // Dates use the pattern "d MMM yyyy", with an Arabic locale for AppLanguage.Arabic
+                // and English for any other language, so month abbreviations follow the UI
+                // language. A new formatter is built each time this block runs.
+                DateFormat simpleDateFormat = new SimpleDateFormat("d MMM yyyy",
+                        appLanguage == AppLanguage.Arabic ? new Locale("ar") : Locale.ENGLISH);
+                // Report title depends on the selected date filter
+                int ordinal = dateFilter.ordinal();
+                String title;
+                // Title by ordinal: 0 is the full history, 1 is today's date, 2 runs from seven
+                // days ago to now, 3 from thirty days ago to now, and 4 is the custom range. The
+                // dates for 1–3 come from System.currentTimeMillis(), independent of the
+                // rangeStart and rangeEnd used for counting.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    // This is reached only when dateFilter has an ordinal above 4,
+                                    // and it aborts the whole card body by throwing.
+                                    throw new H3.d_2();
+                                }
+                                // Both custom bounds must be positive for the dates to be printed;
+                                // if either is zero or negative, the generic custom title is used.
+                                // Bounds in reverse order are not checked and are printed as
+                                // given.
+                                if (customStart > 0L && customEnd > 0L) {
+                                    String startText = simpleDateFormat.format(new Date(customStart));
+                                    String endText = simpleDateFormat.format(new Date(customEnd));
+                                    title = ContactUiHelpers.localize(appLanguage,
+                                            "تقرير من " + startText + " إلى " + endText,
+                                            "Report " + startText + " → " + endText);
+                                } else {
+                                    title = ContactUiHelpers.localize(appLanguage, "تقرير مخصص", "Custom report");
+                                }
+                            } else {
+                                // 2592000000 ms is 30 × 86400000, so the start date lies thirty
+                                // 24-hour days before now.
+                                String startText = simpleDateFormat.format(new Date(System.currentTimeMillis() - 2592000000L));
+                                String endText = simpleDateFormat.format(new Date());
+                                title = ContactUiHelpers.localize(appLanguage,
+                                        "تقرير من " + startText + " إلى " + endText,
+                                        "Report " + startText + " → " + endText);
+                            }
+                        } else {
+                            // 604800000 ms is 7 × 86400000, so the start date lies seven 24-hour
+                            // days before now.
+                            String startText = simpleDateFormat.format(new Date(System.currentTimeMillis() - 604800000L));
+                            String endText = simpleDateFormat.format(new Date());
+                            title = ContactUiHelpers.localize(appLanguage,
+                                    "تقرير من " + startText + " إلى " + endText,
+                                    "Report " + startText + " → " + endText);
+                        }
+                    } else {
+                        // Ordinal 1 prints a single date, today's, rather than a from–to pair.
+                        String todayText = simpleDateFormat.format(new Date());
+                        title = ContactUiHelpers.localize(appLanguage, "تقرير يوم " + todayText, "Report for " + todayText);
+                    }
+                } else {
+                    title = ContactUiHelpers.localize(appLanguage, "تقرير كامل — كل السجل", "Full report — all history");
+                }
+                // The banner corner reuses mediumGap (10), and its tint is the All tile's colour
+                // constant passed with 0.08 to q0.v_2.c. The banner's text content is TextLambdas
+                // built from title and 12.
+                H.d_2 bannerShape = H.e_2.a(mediumGap);
+                long bannerColor = q0.v_2.c(0.08F, q0.P.d(4278940913L));
+                U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
+                        f0.c_2.rememberComposableLambda(1525588547, true, new TextLambdas(title, 12), composerImpl, 54), composerImpl, 12583302,
+                        120);
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composerImpl, 6);
+                // Contact with the most outgoing calls in the range
+                ArrayList outgoingCounts = new ArrayList<>(I3.n_2.p0(list));
+                for (SearchRow row : (List<SearchRow>) list) {
+                    Integer count = countEventsInRange(rangeStart, rangeEnd, row, 2);
+                    outgoingCounts.add(new H3.i_2(row, count));
+                }
+                // Rows with a zero count are dropped, so a contact with no matching calls in the
+                // range can never be reported as top.
+                ArrayList activeOutgoing = new ArrayList<>();
+                int outgoingSize = outgoingCounts.size();
+                int outgoingIndex = 0;
+                while (outgoingIndex < outgoingSize) {
+                    Object pair = outgoingCounts.get(outgoingIndex);
+                    outgoingIndex++;
+                    if (((Number) ((H3.i_2) pair).g).intValue() > 0) {
+                        activeOutgoing.add(pair);
+                    }
+                }
+                Iterator outgoingIterator = activeOutgoing.iterator();
+                Object bestOutgoing;
+                // Linear maximum search. An empty list yields null and a single element is taken
+                // directly. Later elements replace the best only when strictly larger, so ties
+                // keep the earliest row in list order: counts 3, 5, 5 choose the second row.
+                if (!outgoingIterator.hasNext()) {
+                    bestOutgoing = null;
+                } else {
+                    bestOutgoing = outgoingIterator.next();
+                    if (outgoingIterator.hasNext()) {
+                        int bestCount = ((Number) ((H3.i_2) bestOutgoing).g).intValue();
+                        do {
+                            Object candidate = outgoingIterator.next();
+                            int candidateCount = ((Number) ((H3.i_2) candidate).g).intValue();
+                            if (bestCount < candidateCount) {
+                                bestOutgoing = candidate;
+                                bestCount = candidateCount;
+                            }
+                        } while (outgoingIterator.hasNext());
+                    }
+                }
+                // topOutgoing is null when no row had a positive count. A null value hides both
+                // the Top outgoing detail row and its line in the report text.
+                H3.i_2 topOutgoing = (H3.i_2) bestOutgoing;
+                // Contact with the most incoming calls in the range
+                ArrayList incomingCounts = new ArrayList<>(I3.n_2.p0(list));
+                for (SearchRow row : (List<SearchRow>) list) {
+                    Integer count = countEventsInRange(rangeStart, rangeEnd, row, 1);
+                    incomingCounts.add(new H3.i_2(row, count));
+                }
+                ArrayList activeIncoming = new ArrayList<>();
+                int incomingSize = incomingCounts.size();
+                int incomingIndex = 0;
+                while (incomingIndex < incomingSize) {
+                    Object pair = incomingCounts.get(incomingIndex);
+                    incomingIndex++;
+                    if (((Number) ((H3.i_2) pair).g).intValue() > 0) {
+                        activeIncoming.add(pair);
+                    }
+                }
+                Iterator incomingIterator = activeIncoming.iterator();
+                Object bestIncoming;
+                if (!incomingIterator.hasNext()) {
+                    bestIncoming = null;
+                } else {
+                    bestIncoming = incomingIterator.next();
+                    if (incomingIterator.hasNext()) {
+                        int bestCount = ((Number) ((H3.i_2) bestIncoming).g).intValue();
+                        do {
+                            Object candidate = incomingIterator.next();
+                            int candidateCount = ((Number) ((H3.i_2) candidate).g).intValue();
+                            if (bestCount < candidateCount) {
+                                bestIncoming = candidate;
+                                bestCount = candidateCount;
+                            }
+                        } while (incomingIterator.hasNext());
+                    }
+                }
+                H3.i_2 topIncoming = (H3.i_2) bestIncoming;
+                // Talk time is floored to whole minutes before it is split. For example, 7385 s
+                // becomes 123 min, shown as "2h 3m", and 59 s becomes 0 min, shown as "0 min". The
+                // hours form is used only when at least 60 whole minutes exist.
+                long totalMinutes = totalDurationSeconds / 60L;
+                long minutesPerHour = 60;
+                long hours = totalMinutes / minutesPerHour;
+                long minutes = totalMinutes % minutesPerHour;
+                String durationText = hours > 0L ? ContactUiHelpers.localize(appLanguage, hours + " س " + minutes + " د", hours + "h " + minutes + "m")
+                        : ContactUiHelpers.localize(appLanguage, minutes + " دقيقة", minutes + " min");
+                B.b_2 startArrangement = B.j.a;
+                G0.J_2 detailsPolicy = B.t_2.columnMeasurePolicy(new B.g_2(mediumGap), horizontalAlignment, composerImpl, 6);
+                int detailsKeyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+                X.o0_2 detailsLocals = composerImpl.n();
+                j0.r_2 detailsMaterialized = j0.a_2.c(composerImpl, modifier);
+                I0.k_2.a.getClass();
+                I0.i_2 detailsFactory = I0.j.b;
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.m(detailsFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                I0.h_2 applyMeasurePolicy = I0.j.f;
+                X.e_2.B(composerImpl, detailsPolicy, applyMeasurePolicy);
+                I0.h_2 applyLocalMap = I0.j.e;
+                X.e_2.B(composerImpl, detailsLocals, applyLocalMap);
+                I0.h_2 applyKeyHash = I0.j.g;
+                if (composerImpl.O || !V3.k_2.a(composerImpl.N(), detailsKeyHash)) {
+                    X1.I_2.r(detailsKeyHash, composerImpl, detailsKeyHash, applyKeyHash);
+                }
+                I0.h_2 applyModifier = I0.j.d;
+                X.e_2.B(composerImpl, detailsMaterialized, applyModifier);
+                // Each optional detail row is preceded by Z with its own key and followed by
+                // r(false). The absent case still calls Z(330012868), so exactly one Z comes
+                // before every r(false) whichever branch runs.
+                if (topOutgoing != null) {
+                    Object outgoingRow = topOutgoing.f;
+                    composerImpl.Z(490697865);
+                    String label = ContactUiHelpers.localize(appLanguage, "أكثر صادر", "Top outgoing");
+                    String name = ((SearchRow) outgoingRow).getName();
+                    // When d4.h_2.W(name) is true, the row's raw phone number is displayed in
+                    // place of the name.
+                    String displayName = d4.h_2.W(name) ? ((SearchRow) outgoingRow).getRawPhone() : name;
+                    Object calls = topOutgoing.g;
+                    String callsWord = ContactUiHelpers.localize(appLanguage, "مكالمة", "calls");
+                    EvteFenStatsDetailRow("📤", label, displayName, calls + " " + callsWord, composerImpl, 6);
+                } else {
+                    composerImpl.Z(330012868);
+                }
+                composerImpl.r(false);
+                if (topIncoming != null) {
+                    composerImpl.Z(491151209);
+                    String label = ContactUiHelpers.localize(appLanguage, "أكثر وارد", "Top incoming");
+                    String name = ((SearchRow) topIncoming.f).getName();
+                    String displayName = d4.h_2.W(name) ? ((SearchRow) topIncoming.f).getRawPhone() : name;
+                    Object calls = topIncoming.g;
+                    String callsWord = ContactUiHelpers.localize(appLanguage, "مكالمة", "calls");
+                    EvteFenStatsDetailRow("📥", label, displayName, calls + " " + callsWord, composerImpl, 6);
+                } else {
+                    composerImpl.Z(330012868);
+                }
+                composerImpl.r(false);
+                // This row needs both a non-empty name and a positive count. The report text
+                // further down checks only the name.
+                if (mostCalledName.length() > 0 && mostCalledCount > 0) {
+                    composerImpl.Z(491619495);
+                    EvteFenStatsDetailRow("🏆", ContactUiHelpers.localize(appLanguage, "الأكثر اتصالاً", "Most called"), mostCalledName, mostCalledCount + " " + ContactUiHelpers.localize(appLanguage, "مكالمة", "calls"),
+                            composerImpl, 6);
+                } else {
+                    composerImpl.Z(330012868);
+                }
+                composerImpl.r(false);
+                // Total duration is always listed, with an empty fourth argument, even when it
+                // reads 0 min.
+                EvteFenStatsDetailRow("⏱️", ContactUiHelpers.localize(appLanguage, "إجمالي الوقت", "Total duration"), durationText, "", composerImpl, 3078);
+                composerImpl.r(true);
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composerImpl, 6);
+                String ratioTitle = ContactUiHelpers.localize(appLanguage, "نسبة أنواع المكالمات", "Call type ratio");
+                long ratioTitleSize = d1.b_2.A(11);
+                W0.l_2 ratioTitleWeight = W0.l_2.j;
+                U.d7.Text__4IGK_g(ratioTitle, null, materialTheme.getColorScheme(composerImpl, 0).s, ratioTitleSize, null, ratioTitleWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                float smallSpacing = 6;
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composerImpl, 6);
+                // Stacked bar: incoming, outgoing, missed and the remaining calls
+                j0.r_2 barModifier = d1.b_2.i(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                        1.0F), 18), H.e_2.a(9));
+                G0.J_2 barPolicy = B.t0_2.rowMeasurePolicy(B.j.a, verticalAlignment, composerImpl, 0);
+                int barKeyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+                X.o0_2 barLocals = composerImpl.n();
+                j0.r_2 barMaterialized = j0.a_2.c(composerImpl, barModifier);
+                composerImpl.d0();
+                if (composerImpl.O) {
+                    composerImpl.m(detailsFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                X.e_2.B(composerImpl, barPolicy, applyMeasurePolicy);
+                X.e_2.B(composerImpl, barLocals, applyLocalMap);
+                if (composerImpl.O || !V3.k_2.a(composerImpl.N(), barKeyHash)) {
+                    X1.I_2.r(barKeyHash, composerImpl, barKeyHash, applyKeyHash);
+                }
+                X.e_2.B(composerImpl, barMaterialized, applyModifier);
+                x0_2 rowScope = x0_2.a;
+                X2.e_2 rectangleShape = q0.P.a;
+                // Each bar segment hands its own count to rowScope.a. A segment whose count is
+                // zero or less is not emitted at all, and its branch only calls Z(-1968350794).
+                if (incomingCount > 0) {
+                    composerImpl.Z(-1166622739);
+                    B.o_2.Box(androidx.compose.foundation.a_2.b(rowScope.a(incomingCount).o(androidx.compose.foundation.layout.c_2.b),
+                            q0.P.d(4281641043L), rectangleShape), composerImpl, 0);
+                } else {
+                    composerImpl.Z(-1968350794);
+                }
+                composerImpl.r(false);
+                if (outgoingCount > 0) {
+                    composerImpl.Z(-1166618387);
+                    B.o_2.Box(androidx.compose.foundation.a_2.b(rowScope.a(outgoingCount).o(androidx.compose.foundation.layout.c_2.b),
+                            q0.P.d(4278940913L), rectangleShape), composerImpl, 0);
+                } else {
+                    composerImpl.Z(-1968350794);
+                }
+                composerImpl.r(false);
+                if (missedCount > 0) {
+                    composerImpl.Z(-1166614037);
+                    B.o_2.Box(androidx.compose.foundation.a_2.b(rowScope.a(missedCount).o(androidx.compose.foundation.layout.c_2.b),
+                            q0.P.d(4293219155L), rectangleShape), composerImpl, 0);
+                } else {
+                    composerImpl.Z(-1968350794);
+                }
+                composerImpl.r(false);
+                // The remaining segment is total minus incoming, outgoing and missed; for example,
+                // total 20, in 8, out 7, missed 3 leaves 2. blockedCount is not subtracted. A
+                // negative result, when the three exceed the total, is skipped by the check below.
+                int otherCount = totalCount - incomingCount - outgoingCount - missedCount;
+                if (otherCount > 0) {
+                    composerImpl.Z(-1166607703);
+                    B.o_2.Box(androidx.compose.foundation.a_2.b(rowScope.a(otherCount).o(androidx.compose.foundation.layout.c_2.b),
+                            q0.P.d(4289773253L), rectangleShape), composerImpl, 0);
+                } else {
+                    composerImpl.Z(-1968350794);
+                }
+                composerImpl.r(false);
+                composerImpl.r(true);
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing), composerImpl, 6);
+                // Legend with the percentage of each call type
+                float legendGap;
+                // legendGap is an alias of mediumGap (10) and is reused for the spacer after the
+                // closing divider.
+                G0.J_2 legendPolicy = B.t0_2.rowMeasurePolicy(new B.g_2(legendGap = mediumGap), verticalAlignment, composerImpl, 6);
+                int legendKeyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+                X.o0_2 legendLocals = composerImpl.n();
+                j0.r_2 legendMaterialized = j0.a_2.c(composerImpl, modifier);
+                composerImpl.d0();
+                // From here on, D() and the accessor methods of I0.j take the place of the O field
+                // and the static I0.j fields used above, but the node sequence is unchanged.
+                if (composerImpl.D()) {
+                    composerImpl.m(detailsFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                X.e_2.B(composerImpl, legendPolicy, I0.j.c());
+                X.e_2.B(composerImpl, legendLocals, I0.j.e());
+                I0.h_2 legendSetKeyHash = I0.j.b();
+                if (composerImpl.D() || !V3.k_2.a(composerImpl.N(), legendKeyHash)) {
+                    X1.I_2.r(legendKeyHash, composerImpl, legendKeyHash, legendSetKeyHash);
+                }
+                X.e_2.B(composerImpl, legendMaterialized, I0.j.d());
+                // Z(-302788800) before the loop is matched by u() after it. Each legend item opens
+                // its own row node inside the loop and ends with t().
+                composerImpl.Z(-302788800);
+                // The legend lists only In, Out and Missed, in that order, as H3.o_2 triples of
+                // label (f), colour (g) and count (h). The bar's remaining segment has no legend
+                // entry.
+                for (H3.o_2 entry : (List<H3.o_2>) X3.a_2.W(new H3.o_2[]{new H3.o_2(ContactUiHelpers.localize(appLanguage, "واردة", "In"), q0.v_2.a(q0.P.d(4281641043L)), incomingCount),
+                        new H3.o_2(ContactUiHelpers.localize(appLanguage, "صادرة", "Out"), q0.v_2.a(q0.P.d(4278940913L)), outgoingCount),
+                        new H3.o_2(ContactUiHelpers.localize(appLanguage, "فائتة", "Missed"), q0.v_2.a(q0.P.d(4293219155L)), missedCount)})) {
+                    String label = (String) entry.f;
+                    long color = ((q0.v_2) entry.g).a;
+                    int count = ((Number) entry.h).intValue();
+                    j0.i_2 centerAlignment = j0.b_2.p;
+                    G0.J_2 itemPolicy = B.t0_2.rowMeasurePolicy(B.j.g(smallGap), centerAlignment, composerImpl, 54);
+                    int itemKeyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+                    X.o0_2 itemLocals = composerImpl.A();
+                    j0.r_2 itemMaterialized = j0.a_2.c(composerImpl, modifier);
+                    I0.k_2.a.getClass();
+                    I0.i_2 itemFactory = I0.j.a();
+                    composerImpl.d0();
+                    if (composerImpl.D()) {
+                        composerImpl.m(itemFactory);
+                    } else {
+                        composerImpl.m0();
+                    }
+                    X.e_2.B(composerImpl, itemPolicy, I0.j.c());
+                    X.e_2.B(composerImpl, itemLocals, I0.j.e());
+                    I0.h_2 itemSetKeyHash = I0.j.b();
+                    if (composerImpl.D() || !V3.k_2.a(composerImpl.N(), itemKeyHash)) {
+                        X1.I_2.r(itemKeyHash, composerImpl, itemKeyHash, itemSetKeyHash);
+                    }
+                    X.e_2.B(composerImpl, itemMaterialized, I0.j.d());
+                    B.o_2.Box(androidx.compose.foundation.a_2.c(color,
+                            d1.b_2.i(androidx.compose.foundation.layout.c_2.m(modifier, 8), H.e_2.c())), composerImpl, 0);
+                    // Percentages use integer division and are truncated: 7 of 20 gives 35, and 1
+                    // of 3 gives 33. Because each value is truncated and the remaining segment is
+                    // not listed, the three figures can sum to less than 100.
+                    String percentText = label + " " + (totalCount > 0 ? count * 100 / totalCount : 0) + "%";
+                    long percentTextSize = d1.b_2.A(10);
+                    U.d7.Text__4IGK_g(percentText, null, materialTheme.getColorScheme(composerImpl, 0).a(), percentTextSize, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                    composerImpl.t();
+                }
+                composerImpl.u();
+                composerImpl.t();
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, largeGap), composerImpl, 6);
+                U.r3.HorizontalDivider_9IZ8Weo(null, 0.0F, materialTheme.getColorScheme(composerImpl, 0).B, composerImpl, 0, 3);
+                B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, legendGap), composerImpl, 6);
+                // Plain-text summary handed to the action buttons below
+                StringBuilder sb = new StringBuilder();
+                // Report layout: title, a line of box-drawing characters, the Total, Incoming,
+                // Outgoing and Missed lines, a blank line, the optional top and most-called lines,
+                // then the duration line. Every line ends with a newline, and the blocked count is
+                // not written.
+                sb.append("📋 EVTEFEN — ".concat(title));
+                sb.append("\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n");
+                sb.append(ContactUiHelpers.localize(appLanguage, "الكل", "Total") + ": " + totalCount);
+                sb.append('\n');
+                sb.append(ContactUiHelpers.localize(appLanguage, "واردة", "Incoming") + ": " + incomingCount);
+                sb.append('\n');
+                sb.append(ContactUiHelpers.localize(appLanguage, "صادرة", "Outgoing") + ": " + outgoingCount);
+                sb.append('\n');
+                sb.append(ContactUiHelpers.localize(appLanguage, "فائتة", "Missed") + ": " + missedCount);
+                sb.append("\n\n");
+                if (topOutgoing != null) {
+                    String label = ContactUiHelpers.localize(appLanguage, "أكثر صادر", "Top outgoing");
+                    String name = ((SearchRow) topOutgoing.a()).getName();
+                    String displayName = d4.h_2.W(name) ? ((SearchRow) topOutgoing.a()).getRawPhone() : name;
+                    Object calls = topOutgoing.b();
+                    sb.append("📤 " + label + ": " + displayName + " (" + calls + ")");
+                    sb.append('\n');
+                }
+                if (topIncoming != null) {
+                    String label = ContactUiHelpers.localize(appLanguage, "أكثر وارد", "Top incoming");
+                    String name = ((SearchRow) topIncoming.a()).getName();
+                    String displayName = d4.h_2.W(name) ? ((SearchRow) topIncoming.a()).getRawPhone() : name;
+                    Object calls = topIncoming.b();
+                    sb.append("📥 " + label + ": " + displayName + " (" + calls + ")");
+                    sb.append('\n');
+                }
+                // Only a non-empty name is required here, so a zero mostCalledCount still prints
+                // as "(0)".
+                if (mostCalledName.length() > 0) {
+                    sb.append(A0.a_2.m("🏆 ", ContactUiHelpers.localize(appLanguage, "الأكثر اتصالاً", "Most called"), ": ", mostCalledName, " (").append(mostCalledCount).append(")").toString());
+                    sb.append('\n');
+                }
+                // reportText is the finished string. It is one of the three inputs that decide
+                // whether each button's action is rebuilt.
+                String reportText = sb.append("⏱️ " + ContactUiHelpers.localize(appLanguage, "إجمالي الوقت", "Total duration") + ": "
+                        + durationText).append('\n').toString();
+                j0.r_2 buttonsWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                G0.J_2 buttonsPolicy = B.t0_2.rowMeasurePolicy(B.j.g(8), verticalAlignment, composerImpl, 6);
+                int buttonsKeyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+                X.o0_2 buttonsLocals = composerImpl.A();
+                j0.r_2 buttonsMaterialized = j0.a_2.c(composerImpl, buttonsWidth);
+                I0.k_2.a.getClass();
+                I0.i_2 buttonsFactory = I0.j.a();
+                composerImpl.d0();
+                if (composerImpl.D()) {
+                    composerImpl.m(buttonsFactory);
+                } else {
+                    composerImpl.m0();
+                }
+                X.e_2.B(composerImpl, buttonsPolicy, I0.j.c());
+                X.e_2.B(composerImpl, buttonsLocals, I0.j.e());
+                I0.h_2 buttonsSetKeyHash = I0.j.b();
+                if (composerImpl.D() || !V3.k_2.a(composerImpl.N(), buttonsKeyHash)) {
+                    X1.I_2.r(buttonsKeyHash, composerImpl, buttonsKeyHash, buttonsSetKeyHash);
+                }
+                X.e_2.B(composerImpl, buttonsMaterialized, I0.j.d());
+                // Both buttons receive the same B.w0_2.b(rowScope, 1.0F) modifier. They differ
+                // only in tint, content lambda and ReportActions mode.
+                j0.r_2 leftButtonModifier = B.w0_2.b(rowScope, 1.0F);
+                H.d_2 leftButtonShape = H.e_2.a(largeGap);
+                long leftButtonColor = q0.v_2.c(0.1F, q0.P.d(4293212469L));
+                // The action is kept in the composer slot returned by N(). It is rebuilt and
+                // stored with j0 when i(scope), i(context) or g(reportText) reports true, or when
+                // the slot still holds X.o_2.a. The non-short-circuit | makes all three calls run
+                // on every pass.
+                boolean leftChanged = composerImpl.i(scope) | composerImpl.i(context) | composerImpl.g(reportText);
+                Object leftAction = composerImpl.N();
+                X.Y_2 emptySlot = X.o_2.a;
+                if (leftChanged || leftAction == emptySlot) {
+                    leftAction = new ReportActions(scope, context, reportText, 0);
+                    composerImpl.j0(leftAction);
+                }
+                U.A6.Surface_o_FOJdg((U3.a_2) leftAction, leftButtonModifier, false, leftButtonShape, leftButtonColor, 0L, 0.0F, 0.0F, null, null, ComposableLambdas.leftButtonContent, composerImpl, 24576,
+                        6, 996);
+                j0.r_2 rightButtonModifier = B.w0_2.b(rowScope, 1.0F);
+                H.d_2 rightButtonShape = H.e_2.a(largeGap);
+                long rightButtonColor = q0.v_2.c(0.1F, q0.P.d(4282622023L));
+                // The right button repeats the same caching with mode 1. Both actions share scope,
+                // context and reportText, so one change rebuilds both.
+                boolean rightChanged = composerImpl.i(scope) | composerImpl.i(context) | composerImpl.g(reportText);
+                Object rightAction = composerImpl.N();
+                if (rightChanged || rightAction == emptySlot) {
+                    rightAction = new ReportActions(scope, context, reportText, 1);
+                    composerImpl.j0(rightAction);
+                }
+                U.A6.Surface_o_FOJdg((U3.a_2) rightAction, rightButtonModifier, false, rightButtonShape, rightButtonColor, 0L, 0.0F, 0.0F, null, null,
+                        f0.c_2.rememberComposableLambda(2124464838, true, new ActionDispatcher(5, appLanguage), composerImpl, 54), composerImpl, 24576, 6, 996);
+                composerImpl.t();
+                composerImpl.u();
+            } else {
+                // This is the path taken when collapsed or when there are no calls. It ends with
+                // u(), just as the expanded path does after its final t().
+                composerImpl.Z(639181333);
+                composerImpl.u();
+            }
+            // Expand / collapse indicator
+            j0.r_2 toggleModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(modifier), 0.0F, 6,
+                    0.0F, 0.0F, 13);
+            // The toggle row is built on both paths, so the icon stays available even when
+            // totalCount is zero and no report can show.
+            G0.J_2 togglePolicy = B.t0_2.rowMeasurePolicy(B.j.e, verticalAlignment, composerImpl, 6);
+            int toggleKeyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            X.o0_2 toggleLocals = composerImpl.A();
+            j0.r_2 toggleMaterialized = j0.a_2.c(composerImpl, toggleModifier);
+            I0.k_2.a.getClass();
+            I0.i_2 toggleFactory = I0.j.a();
+            composerImpl.d0();
+            if (composerImpl.D()) {
+                composerImpl.m(toggleFactory);
+            } else {
+                composerImpl.m0();
+            }
+            X.e_2.B(composerImpl, togglePolicy, I0.j.c());
+            X.e_2.B(composerImpl, toggleLocals, I0.j.e());
+            I0.h_2 toggleSetKeyHash = I0.j.b();
+            if (composerImpl.D() || !V3.k_2.a(composerImpl.N(), toggleKeyHash)) {
+                X1.I_2.r(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
+            }
+            X.e_2.B(composerImpl, toggleMaterialized, I0.j.d());
+            // X3.a_2.H() is shown while expandedState is true and B2.y_2.t() otherwise. The value
+            // is read again here rather than reusing the local expanded.
+            U.Z3_2.Icon_ww6aTOc(((Boolean) expandedState.getValue()).booleanValue() ? X3.a_2.H() : B2.y_2.t(), null,
+                    androidx.compose.foundation.layout.c_2.m(modifier, 16), materialTheme.getColorScheme(composerImpl, 0).a(), composerImpl, 432, 0);
+            composerImpl.t();
+            composerImpl.t();
+        }
+        // Both the skip path and the render path return the same H3.q_2.a.
+        return H3.q_2.a;
+    }
+
+    /*
+     * Builds the Compose pieces of a phone search overlay: two section-title item lambdas, a clickable
+     * number row with its action buttons, and a circular header button with its icon content.
+     * EvteFenGroupNumberRow lays out a full-width column. The column holds a header row (call-type
+     * icon, phone text, last-call or "no calls" text, trailing icon), a spacer, and an action row of
+     * five or six squares wired to the caller's callbacks. Each composable first turns its arguments
+     * into a dirty bit set. It skips its body when nothing reports a change, and it finally hands its
+     * captured arguments to the restart scope returned by v().
+     */
+    /**
+     * Item content for the contacts title. When changed has bit 4 set and bit 0 clear and E()
+     * returns true, only S() runs and H3.q_2.a comes back at once. Otherwise the localized title
+     * is drawn at size 14 with weight l and the s color of the theme's color scheme.
+     */
+    private static final H3.q_2 EvteFenGlobalSearchOverlay$lambda$7$0$1$0$4(AppLanguage language,
+            androidx.compose.foundation.lazy.a_2 itemScope, X.p_2 composer, int changed) {
+        V3.k_2.e(itemScope, "$this$item");
+        if ((changed & 17) == 16) {
+            X.t_2 composerImpl = (X.t_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.S();
+                return H3.q_2.a;
+            }
+        }
+        String title = EvteFenFormat.localized(language, "👤 أسماء", "👤 Contacts");
+        W0.l_2 fontWeight = W0.l_2.g;
+        W0.l_2 titleWeight = W0.l_2.l;
+        long textSize = d1.b_2.A(14);
+        U.d7.Text__4IGK_g(title, null, U.g4_2.a.getColorScheme(composer, 0).s, textSize, null, titleWeight, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        return H3.q_2.a;
+    }
+
+    /**
+     * Item content for the messages title, with the same skip test as the contacts title. It
+     * differs in using size 13, a fixed color literal and padding built from 4 and 6 around the
+     * text.
+     */
+    private static final H3.q_2 EvteFenGlobalSearchOverlay$lambda$7$0$1$0$7(AppLanguage language,
+            androidx.compose.foundation.lazy.a_2 itemScope, X.p_2 composer, int changed) {
+        V3.k_2.e(itemScope, "$this$item");
+        if ((changed & 17) == 16) {
+            X.t_2 composerImpl = (X.t_2) composer;
+            if (composerImpl.E()) {
+                composerImpl.S();
+                return H3.q_2.a;
+            }
+        }
+        String title = EvteFenFormat.localized(language, "رسائل", "Messages");
+        W0.l_2 titleWeight = W0.l_2.l;
+        long textSize = d1.b_2.A(13);
+        long titleColor = q0.P.d(4278940913L);
+        U.d7.Text__4IGK_g(title, androidx.compose.foundation.layout.b_2.j(j0.o_2.f, 4, 6), titleColor, textSize,
+                null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+        return H3.q_2.a;
+    }
+
+    /**
+     * Each of the nine parameters owns a slot in changed: row at 2/4, language at 16/32, then
+     * onClick at 128/256 and so on up to onMessage at 33554432/67108864. A slot the caller left
+     * zero is filled here from g, e or i. It gets the higher flag when that call returns true and
+     * the lower flag otherwise; slots the caller already set are kept as given.
+     */
+    private static final void EvteFenGroupNumberRow(SearchRow row, AppLanguage language, U3.a_2 onClick,
+            U3.a_2 onCall, U3.a_2 onWhatsApp, U3.a_2 onTelegram, U3.a_2 onInfo, U3.a_2 onCallAlt,
+            U3.a_2 onMessage, X.p_2 composer, int changed) {
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(2089253621);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.g(row) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.e(language.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.i(onCall) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.i(onWhatsApp) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composerImpl.i(onTelegram) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImpl.i(onInfo) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composerImpl.i(onCallAlt) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composerImpl.i(onMessage) ? 67108864 : 33554432;
+        }
+        // The mask keeps bit 0 plus the lower flag of every slot. The body is skipped only when
+        // the masked value is exactly 38347922 (all lower flags set, bit 0 clear) and E() returns
+        // true. One callback reporting its higher flag breaks the match: onInfo giving 1048576
+        // instead of 524288 makes the whole row rebuild.
+        if ((dirty & 38347923) != 38347922 || !composerImpl.E()) {
+            j0.o_2 companion = j0.o_2.f;
+            // The outer column takes the full width (1.0F), calls onClick when tapped, and is
+            // padded by 14 and 10.
+            j0.r_2 columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, onClick, 7), 14, 10);
+            G0.J_2 columnMeasurePolicy = B.t_2.columnMeasurePolicy(B.j.c, j0.b_2.r, composerImpl, 0);
+            int keyHash = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            X.o0_2 localMap = composerImpl.n();
+            j0.r_2 materializedModifier = j0.a_2.c(composerImpl, columnModifier);
+            I0.k_2.a.getClass();
+            I0.i_2 nodeConstructor = I0.j.b;
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.m0();
+            }
+            I0.h_2 setMeasurePolicy = I0.j.f;
+            X.e_2.B(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+            I0.h_2 setLocalMap = I0.j.e;
+            X.e_2.B(composerImpl, localMap, setLocalMap);
+            I0.h_2 setKeyHash = I0.j.g;
+            // The key hash is written only when O is true or N() differs from it. The header row
+            // and the action row below repeat the same measure-policy, local-map, key-hash and
+            // modifier sequence.
+            if (composerImpl.O || !V3.k_2.a(composerImpl.N(), keyHash)) {
+                X1.I_2.r(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            I0.h_2 setModifier = I0.j.d;
+            X.e_2.B(composerImpl, materializedModifier, setModifier);
+            j0.i_2 centerVertically = j0.b_2.p;
+            float spacing = 8;
+            G0.J_2 rowMeasurePolicy = B.t0_2.rowMeasurePolicy(new B.g_2(spacing), centerVertically, composerImpl, 54);
+            int keyHash2 = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            X.o0_2 localMap2 = composerImpl.n();
+            j0.r_2 materializedModifier2 = j0.a_2.c(composerImpl, companion);
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.m0();
+            }
+            X.e_2.B(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+            X.e_2.B(composerImpl, localMap2, setLocalMap);
+            if (composerImpl.O || !V3.k_2.a(composerImpl.N(), keyHash2)) {
+                X1.I_2.r(keyHash2, composerImpl, keyHash2, setKeyHash);
+            }
+            X.e_2.B(composerImpl, materializedModifier2, setModifier);
+            // Tint follows the primary call type of the row's call summary
+            CallSummary call = row.getCallSummary();
+            Integer primaryType = call != null ? call.getPrimaryType() : null;
+            U.g4_2 theme = U.g4_2.a;
+            long callTypeTint;
+            // Types 1 and 2 each get their own fixed color, and 3 and 5 share a third. Null or any
+            // other value falls back to the theme's s color. Every branch passes a distinct key,
+            // so switching between types never reuses another branch's key.
+            if (primaryType != null && primaryType.intValue() == 1) {
+                callTypeTint = A0.a_2.c(composerImpl, -1320888276, false, 4281641043L);
+            } else if (primaryType != null && primaryType.intValue() == 2) {
+                callTypeTint = A0.a_2.c(composerImpl, -1320886196, false, 4278940913L);
+            } else if ((primaryType == null || primaryType.intValue() != 3) && (primaryType == null || primaryType.intValue() != 5)) {
+                composerImpl.Z(-1320881077);
+                callTypeTint = theme.getColorScheme(composerImpl, 0).s;
+                composerImpl.r(false);
+            } else {
+                callTypeTint = A0.a_2.c(composerImpl, -1320883252, false, 4293212469L);
+            }
+            // The icon follows the same mapping as the tint: 1, 2, 3 or 5, else X3.a_2.E(). The
+            // summary is read again here, so icon and tint agree only while getCallSummary returns
+            // the same value within one pass.
+            CallSummary call2 = row.getCallSummary();
+            Integer primaryType2 = call2 != null ? call2.getPrimaryType() : null;
+            U.Z3_2.Icon_ww6aTOc((primaryType2 != null && primaryType2.intValue() == 1) ? w4.d_2.q() : (primaryType2 != null && primaryType2.intValue() == 2) ? a.a_2.h() : ((primaryType2 != null && primaryType2.intValue() == 3) || (primaryType2 != null && primaryType2.intValue() == 5)) ? androidx.work.J_2.l() : X3.a_2.E(), null,
+                    androidx.compose.foundation.layout.c_2.m(companion, 15), callTypeTint, composerImpl, 432, 0);
+            String phoneText = EvteFenFormat.displayPhone(row.getNormalizedPhone(), row.getRawPhone());
+            long textSize = d1.b_2.A(14);
+            W0.l_2 fontWeight = W0.l_2.i;
+            R0.J_2 phoneStyle = new R0.J_2(0L, 0L, null, 0L, 0, 1, 0L, 16711679);
+            x0_2 rowScope = x0_2.a;
+            U.d7.Text__4IGK_g(phoneText, rowScope.a(1.0F), 0L, textSize, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, phoneStyle, composerImpl, 199680, 0, 65492);
+            // A row with call history shows the last timestamp relative to the LocalNowMs value
+            // read from the composer. Otherwise it shows the localized "No calls" text at the same
+            // size 11 and color. Each branch is framed by Z with its own key and r(false).
+            if (row.getHasCallHistory()) {
+                composerImpl.Z(2003223049);
+                String lastCallText = EvteFenFormat.relativeTime(row.getLastTimestamp(),
+                        ((Number) composerImpl.l(EvteFenFormat.LocalNowMs)).longValue());
+                long smallTextSize = d1.b_2.A(11);
+                U.d7.Text__4IGK_g(lastCallText, null, theme.getColorScheme(composerImpl, 0).s, smallTextSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                composerImpl.r(false);
+            } else {
+                composerImpl.Z(2003480442);
+                String noCallsText = EvteFenFormat.localized(language, "لا توجد مكالمات", "No calls");
+                long smallTextSize = d1.b_2.A(11);
+                U.d7.Text__4IGK_g(noCallsText, null, theme.getColorScheme(composerImpl, 0).s, smallTextSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                composerImpl.r(false);
+            }
+            U.Z3_2.Icon_ww6aTOc(X3.a_2.D(), null, androidx.compose.foundation.layout.c_2.m(companion, 11),
+                    theme.getColorScheme(composerImpl, 0).s, composerImpl, 432, 0);
+            // Three r(true) calls close the three d0() setups: this one follows the header row,
+            // and the two at the end of the body follow the action row and the column.
+            composerImpl.r(true);
+            // The same spacing value 8 goes to the header row's B.g_2, to this spacer's height and
+            // to the action row's B.g_2, so every gap in the row matches.
+            B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(companion, spacing), composerImpl, 6);
+            G0.J_2 actionsMeasurePolicy = B.t0_2.rowMeasurePolicy(new B.g_2(spacing), j0.b_2.o, composerImpl, 6);
+            int keyHash3 = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
+            X.o0_2 localMap3 = composerImpl.n();
+            j0.r_2 materializedModifier3 = j0.a_2.c(composerImpl, companion);
+            composerImpl.d0();
+            if (composerImpl.O) {
+                composerImpl.m(nodeConstructor);
+            } else {
+                composerImpl.m0();
+            }
+            X.e_2.B(composerImpl, actionsMeasurePolicy, setMeasurePolicy);
+            X.e_2.B(composerImpl, localMap3, setLocalMap);
+            if (composerImpl.O || !V3.k_2.a(composerImpl.N(), keyHash3)) {
+                X1.I_2.r(keyHash3, composerImpl, keyHash3, setKeyHash);
+            }
+            X.e_2.B(composerImpl, materializedModifier3, setModifier);
+            // Each callback's dirty bits are shifted into the range 3670016 before the call:
+            // onCall by 9, onWhatsApp by 6, onTelegram by 3, onInfo unshifted, onCallAlt by -3.
+            // For example, onCall's unchanged flag 1024 becomes 524288. Every square therefore
+            // receives its callback's change state in the same position.
+            j0.r_2 weightModifier = rowScope.a(1.0F);
+            EvteFenActionSquare_vRFhKjU(X3.a_2.E(), null, null, q0.P.d(4281641043L), 0L, weightModifier, onCall, composerImpl,
+                    ((dirty << 9) & 3670016) | 3072, 22);
+            j0.r_2 weightModifier2 = rowScope.a(1.0F);
+            w0.g_2 messageIcon = w4.l_2.z();
+            long messageTint = q0.P.d(4278940913L);
+            // Without a message action a remembered default action is used
+            U3.a_2 messageAction;
+            if (onMessage == null) {
+                composerImpl.Z(-1531645764);
+                // Only when N() returns X.o_2.a is a new IndexedLambda3(20) created and given to
+                // j0. On every other pass the object N() returned is reused, so a null onMessage
+                // keeps the same fallback instance across recompositions.
+                Object remembered = composerImpl.N();
+                if (remembered == X.o_2.a) {
+                    remembered = new IndexedLambda3(20);
+                    composerImpl.j0(remembered);
+                }
+                messageAction = (U3.a_2) remembered;
+                composerImpl.r(false);
+            } else {
+                composerImpl.Z(2028801651);
+                composerImpl.r(false);
+                messageAction = onMessage;
+            }
+            EvteFenActionSquare_vRFhKjU(messageIcon, null, null, messageTint, 0L, weightModifier2, messageAction,
+                    composerImpl, 3072, 22);
+            j0.r_2 weightModifier3 = rowScope.a(1.0F);
+            v0.c_2 whatsAppPainter = N0.d_2.painterResource(R.drawable.ic_whatsapp, composerImpl, 0);
+            long transparent = q0.v_2.d;
+            // The WhatsApp and Telegram squares pass a painter resource instead of an icon, a
+            // transparent tint and a fixed background literal.
+            EvteFenActionSquare_vRFhKjU(null, whatsAppPainter, null, transparent, q0.P.d(4280669030L), weightModifier3,
+                    onWhatsApp, composerImpl, ((dirty << 6) & 3670016) | 27648, 5);
+            j0.r_2 weightModifier4 = rowScope.a(1.0F);
+            EvteFenActionSquare_vRFhKjU(null, N0.d_2.painterResource(R.drawable.ic_telegram, composerImpl, 0), null,
+                    transparent, q0.P.d(4280458969L), weightModifier4, onTelegram, composerImpl,
+                    ((dirty << 3) & 3670016) | 27648, 5);
+            j0.r_2 weightModifier5 = rowScope.a(1.0F);
+            EvteFenActionSquare_vRFhKjU(androidx.work.J_2.p(), null, null, 0L, 0L, weightModifier5, onInfo, composerImpl,
+                    dirty & 3670016, 30);
+            // The alternate call square is added only when the row has no call summary. The other
+            // branch still opens and closes its own key with no content, so both outcomes leave
+            // matching calls.
+            if (row.getCallSummary() == null) {
+                composerImpl.Z(-1531072264);
+                j0.r_2 weightModifier6 = rowScope.a(1.0F);
+                EvteFenActionSquare_vRFhKjU(a.a_2.n(), null, null, 0L, 0L, weightModifier6, onCallAlt, composerImpl,
+                        (dirty >> 3) & 3670016, 30);
+                composerImpl.r(false);
+            } else {
+                composerImpl.Z(-1597315234);
+                composerImpl.r(false);
+            }
+            composerImpl.r(true);
+            composerImpl.r(true);
+        } else {
+            composerImpl.S();
+        }
+        // v() may return null, in which case no restart is registered. Otherwise the restart
+        // lambda captures all nine arguments and the caller's original changed value rather than
+        // dirty.
+        X.t0_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SearchRowRestartLambda(row, language, onClick, onCall, onWhatsApp, onTelegram, onInfo,
+                    onCallAlt, onMessage, changed, 0);
+        }
+    }
+
+    /**
+     * Renders a tappable 52-unit surface with corner size 18 and a fixed background. Its content
+     * is built by rememberComposableLambda with key 1613815822 around IconContentLambda(4, icon).
+     * Only icon (2/4) and onClick (16/32) take part in the dirty set.
+     */
+    public static final void EvteFenHeaderCircleButton(w0.g_2 icon, U3.a_2 onClick, X.p_2 composer, int changed) {
+        V3.k_2.e(icon, "icon");
+        V3.k_2.e(onClick, "onClick");
+        X.t_2 composerImpl = (X.t_2) composer;
+        composerImpl.b0(612020169);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composerImpl.g(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        // Skips only when both arguments hold their lower flags with bit 0 clear (masked value 18)
+        // and E() returns true; any higher flag, such as 32 for onClick, redraws the surface.
+        if ((dirty & 19) == 18 && composerImpl.E()) {
+            composerImpl.S();
+        } else {
+            H.d_2 circleShape = H.e_2.a(18);
+            long background = q0.P.d(4293587711L);
+            U.A6.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(j0.o_2.f,
+                    52), false, null, onClick, 7), circleShape, background, 0L, 0.0F, 3, null,
+                    f0.c_2.rememberComposableLambda(1613815822, true, new IconContentLambda(4, icon), composerImpl, 54),
+                    composerImpl, 12779904, 88);
+        }
+        // The restart lambda receives the original changed bits, the 1 selector and both
+        // arguments.
+        X.t0_2 recomposeScope = composerImpl.v();
+        if (recomposeScope != null) {
+            recomposeScope.d = new IconActionRestartLambda(changed, 1, icon, onClick);
+        }
+    }
+
+    /**
+     * Draws the icon with a fixed tint inside a box whose measure policy comes from B.o_2.d. The
+     * skip test here looks only at bits 0 and 1 of changed, since this lambda takes no arguments
+     * of its own to compare.
+     */
+    private static final H3.q_2 EvteFenHeaderCircleButton$lambda$0(w0.g_2 icon, X.p_2 composer, int changed) {
+        if ((changed & 3) == 2) {
+            X.t_2 skipComposer = (X.t_2) composer;
+            if (skipComposer.E()) {
+                skipComposer.S();
+                return H3.q_2.a;
+            }
+        }
+        G0.J_2 boxMeasurePolicy = B.o_2.d(j0.b_2.j, false);
+        int keyHash = X.l_2.getCurrentCompositeKeyHash(composer, 0);
+        X.t_2 composerImpl = (X.t_2) composer;
+        X.o0_2 localMap = composerImpl.n();
+        j0.r_2 materializedModifier = j0.a_2.c(composer, j0.o_2.f);
+        I0.k_2.a.getClass();
+        I0.i_2 nodeConstructor = I0.j.b;
+        X.a_2 applier = composerImpl.a;
+        composerImpl.d0();
+        if (composerImpl.O) {
+            composerImpl.m(nodeConstructor);
+        } else {
+            composerImpl.m0();
+        }
+        X.e_2.B(composer, boxMeasurePolicy, I0.j.f);
+        X.e_2.B(composer, localMap, I0.j.e);
+        I0.h_2 setKeyHash = I0.j.g;
+        if (composerImpl.O || !V3.k_2.a(composerImpl.N(), keyHash)) {
+            X1.I_2.r(keyHash, composerImpl, keyHash, setKeyHash);
+        }
+        X.e_2.B(composer, materializedModifier, I0.j.d);
+        U.Z3_2.Icon_ww6aTOc(icon, null, null, q0.P.d(4278940913L), composer, 3120, 4);
+        composerImpl.r(true);
+        return H3.q_2.a;
     }
 }
