@@ -305,8 +305,8 @@ public final class AliasTool {
       deleteTree(out);
       for (TypeRule t : TYPES.values()) {
          ClassNode real = cp.get(t.real);
-         if (real == null) fail(t.file + ":" + t.line + ": no class " + javaName(t.real) + " in the libraries");
-         boolean itf = (real.access & Opcodes.ACC_INTERFACE) != 0;
+         // A class the libraries lack is one of the app's own (an R8 outline), which the rewrite step checks.
+         boolean itf = real != null && (real.access & Opcodes.ACC_INTERFACE) != 0;
          boolean hasFields = t.members.stream().anyMatch(m -> m.isField && !m.isStatic);
          if (itf && hasFields) fail(t.file + ":" + t.line + ": an interface alias can't have instance fields");
          String pkg = t.alias.contains("/") ? t.alias.substring(0, t.alias.lastIndexOf('/')) : "";
@@ -352,18 +352,20 @@ public final class AliasTool {
             if (!m.isField) declared.add(m.name + m.viewDesc().substring(0, m.viewDesc().indexOf(')') + 1));
          }
          if (itf && !t.alias.equals(t.real)) {
-            // Project classes implement the alias under its minified member names: the real abstract methods get
-            // bodies here so that javac accepts them; the rewrite gives the project's methods their real names.
+            // Project classes implement the alias under its minified member names: the real abstract methods that
+            // those stand for get bodies here so that javac accepts them; the rewrite gives them their real names.
+            Set<String> renamed = new HashSet<>();
+            for (MemberRule m : t.members) if (!m.isStatic && !m.isField && m.target != null) renamed.add(m.target.split("[\\s(]")[0] + "/" + m.params.size());
             for (ClassNode c : cp.hierarchy(t.real)) {
                if ((c.access & Opcodes.ACC_INTERFACE) == 0) continue;
                for (MethodNode rm : c.methods) {
                   if ((rm.access & Opcodes.ACC_ABSTRACT) == 0 || (rm.access & Opcodes.ACC_STATIC) != 0) continue;
-                  if (!javax.lang.model.SourceVersion.isName(rm.name)) continue; // Kotlin-mangled: no Java class implements it
+                  Type mt = Type.getMethodType(rm.desc);
+                  Type[] args = mt.getArgumentTypes();
+                  if (!renamed.contains(rm.name + "/" + args.length)) continue;
                   String key = rm.name + rm.desc.substring(0, rm.desc.indexOf(')') + 1);
                   if (!declared.add(key)) continue;
-                  Type mt = Type.getMethodType(rm.desc);
                   StringBuilder ps = new StringBuilder();
-                  Type[] args = mt.getArgumentTypes();
                   for (int i = 0; i < args.length; i++) ps.append(i > 0 ? ", " : "").append(javaType(args[i])).append(" p").append(i);
                   b.append("   default ").append(javaType(mt.getReturnType())).append(" ").append(rm.name).append("(").append(ps).append(") { throw null; }\n");
                }
@@ -441,8 +443,8 @@ public final class AliasTool {
          for (MemberRule m : t.members) {
             try {
                if (m.isField) {
-                  String[] rw = m.target == null ? new String[]{m.name} : m.target.split("\\s*\\|\\s*");
-                  RESOLVED.put(t.alias + "." + m.name + m.viewDesc(), resolve(m, rw[0], false));
+                  String[] rw = m.target == null ? new String[]{m.name} : m.target.split("\\s*\\|\\s*", -1);
+                  if (!rw[0].isEmpty()) RESOLVED.put(t.alias + "." + m.name + m.viewDesc(), resolve(m, rw[0], false));
                   if (!m.isStatic || rw.length > 1) {
                      Resolved put = resolveFieldWrite(m, rw.length > 1 ? rw[1] : rw[0]);
                      if (put != null) RESOLVED.put(t.alias + "." + m.name + m.viewDesc() + "=put", put);
