@@ -1,0 +1,109 @@
+package com.evtefen.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import com.evtefen.stubs.DeviceStandIns;
+import java.io.File;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The Robolectric run behind the start command (EvteFenHost). Arguments, one each:
+ * [--activity=CLASS] DATA.json STEP... where a step is
+ *   tap:TEXT   click what shows TEXT (exact match first, else containing it) or its clickable parent;
+ *   type:TEXT  set the text of the focused (else the first) text field;
+ *   back       press back;
+ *   grant      grant the app's runtime permissions and answer a pending permission request "Allow".
+ * Without --activity it starts the manifest's MAIN/LAUNCHER activity. After the start and after each step
+ * it prints the texts on screen and writes out/step-N.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class EvteFenHostRun {
+   private static ShadowActivity.PermissionsRequest answered;
+
+   @Test
+   public void run() throws Exception {
+      run(Arrays.asList(System.getProperty(EvteFenHost.ARGS).split("\n")), System.out, new File("out"));
+   }
+
+   public static void run(List<String> args, PrintStream out, File outDir) throws Exception {
+      Application application = RuntimeEnvironment.getApplication();
+      int next = 0;
+      String activityName = null;
+      if (args.get(0).startsWith("--activity=")) {
+         activityName = args.get(next++).substring("--activity=".length());
+      }
+      DeviceStandIns.install(new File(args.get(next++)));
+      Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
+      if (activityName == null) {
+         List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(start, 0);
+         if (launchers.isEmpty()) {
+            throw new IllegalStateException("The manifest declares no MAIN/LAUNCHER activity");
+         }
+         activityName = launchers.get(0).activityInfo.name;
+      }
+      Class<? extends Activity> activityClass;
+      try {
+         activityClass = Class.forName(activityName).asSubclass(Activity.class);
+      } catch (ClassNotFoundException e) {
+         throw new IllegalStateException("The launcher activity " + activityName + " cannot be loaded: it is not"
+               + " compiled (still listed in excluded.sources of pom.xml?)", e);
+      }
+      Activity activity = Robolectric.buildActivity(activityClass, start.setClassName(application, activityName)).setup().get();
+      Screen screen = new Screen(activity);
+      outDir.mkdirs();
+      show(screen, 0, "start", out, outDir);
+      for (int step = 1; next < args.size(); step++) {
+         String command = args.get(next++);
+         if (command.startsWith("tap:")) {
+            screen.tap(command.substring(4));
+         } else if (command.startsWith("type:")) {
+            screen.type(command.substring(5));
+         } else if (command.equals("back")) {
+            screen.back();
+         } else if (command.equals("grant")) {
+            grant(activity);
+         } else {
+            throw new IllegalArgumentException("Unknown step " + command + " (tap:TEXT, type:TEXT, back, grant)");
+         }
+         show(screen, step, command, out, outDir);
+      }
+   }
+
+   private static void grant(Activity activity) {
+      DeviceStandIns.grantPermissions(activity.getApplication());
+      ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+      if (request != null && request != answered) {
+         answered = request;
+         int[] results = new int[request.requestedPermissions.length];
+         Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+      }
+   }
+
+   private static void show(Screen screen, int step, String command, PrintStream out, File outDir) throws Exception {
+      Screen.settle();
+      File png = new File(outDir, "step-" + step + ".png");
+      screen.snapshot(png);
+      out.println("== step " + step + ": " + command + " (" + png.getPath() + ")");
+      for (String text : screen.texts()) {
+         out.println("  " + text);
+      }
+   }
+}
