@@ -22,6 +22,8 @@ if [ ! -e "$target/.aars-unpacked" ]; then
     unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'R.txt' 'AndroidManifest.xml' -d "$tmp" 2>/dev/null || true
     for jar in "$tmp"/classes.jar "$tmp"/libs/*.jar; do
       [ -f "$jar" ] && { unzip -q -o "$jar" -x 'META-INF/*' -d "$out" || [ $? -eq 11 ]; }
+      # kotlinc finds a library's top-level functions (mutableStateOf, viewModelScope) through its .kotlin_module.
+      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out" || [ $? -eq 11 ]; }
     done
     rm -rf "$tmp/classes.jar" "$tmp/libs"
     # aapt v1 does not know aapt2's short form of id items.
