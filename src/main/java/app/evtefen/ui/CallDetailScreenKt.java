@@ -150,7 +150,7 @@ public abstract class CallDetailScreenKt {
      * Chip definitions for the call filter row, iterated in list order; each entry supplies the
      * filter it selects and the color used when that chip is selected.
      */
-    public static final List callFilters = X3.a_2.W(new CallFilterChipData(CallType.All, "الكل", "All", w4.l_2.y(), q0.P.d(4278940913L)), new CallFilterChipData(CallType.Incoming, "واردة", "Incoming", w4.d_2.q(), q0.P.d(4281641043L)), new CallFilterChipData(CallType.Outgoing, "صادرة", "Outgoing", a.a_2.h(), q0.P.d(4278940913L)), new CallFilterChipData(CallType.Missed, "فائتة", "Missed", androidx.work.J_2.l(), q0.P.d(4293219155L)), new CallFilterChipData(CallType.Blocked, "محظورة", "Blocked", w4.l_2.w(), q0.P.d(4285887861L)));
+    public static final List callFilters = X3.a_2.W(new CallFilterChipData(CallFilter.All, "الكل", "All", w4.l_2.y(), q0.P.d(4278940913L)), new CallFilterChipData(CallFilter.Incoming, "واردة", "Incoming", w4.d_2.q(), q0.P.d(4281641043L)), new CallFilterChipData(CallFilter.Outgoing, "صادرة", "Outgoing", a.a_2.h(), q0.P.d(4278940913L)), new CallFilterChipData(CallFilter.Missed, "فائتة", "Missed", androidx.work.J_2.l(), q0.P.d(4293219155L)), new CallFilterChipData(CallFilter.Blocked, "محظورة", "Blocked", w4.l_2.w(), q0.P.d(4285887861L)));
 
     /**
      * Passes its arguments through unchanged; like the other one-line wrappers here, it returns
@@ -892,7 +892,7 @@ public abstract class CallDetailScreenKt {
             final X.e0_2 showPhotoDialog = (X.e0_2) photoDialogHolder;
             boolean blockedKeyChanged = composer.g(normalizedPhone);
             Object blockedHolder = composer.N();
-            PhoneFormatMode autoMode = PhoneFormatMode.Auto;
+            PhoneCountry autoMode = PhoneCountry.Auto;
             // The blocked key is computed as the normalized form of the number formatted in Auto
             // mode with argument 4. When that formatted key fails the d4.h_2.W check, the code
             // falls back to normalizing normalizedPhone directly. Recomputing happens only on a
@@ -4167,7 +4167,7 @@ public abstract class CallDetailScreenKt {
                     // type 2 and duration 0L. The < 0 test is true only if the int wraps past
                     // Integer.MAX_VALUE, and that branch ends in throw null. For example, events
                     // of type 2 with 0s, type 2 with 30s and type 1 with 0s give 1.
-                    if (event.type == 2 && event.duration == 0L && ++unansweredCount < 0) {
+                    if (event.type == 2 && event.durationSec == 0L && ++unansweredCount < 0) {
                         X3.a_2.j0();
                         throw null;
                     }
@@ -4949,7 +4949,7 @@ public abstract class CallDetailScreenKt {
      * Lays out a row of icon, spacer and label by driving the composer node calls by hand. The
      * label uses the localized text paired with the English "Image".
      */
-    private static final H3.q_2 EvteFenCallStatsCard$lambda$11$0$12$2(LanguageHolder language, X.p_2 composer, int changed) {
+    private static final H3.q_2 EvteFenCallStatsCard$lambda$11$0$12$2(AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 impl;
         if ((changed & 3) == 2 && (impl = (X.t_2) composer).E()) {
             impl.S();
@@ -5011,7 +5011,7 @@ public abstract class CallDetailScreenKt {
      * the first two slots. A slot that is already nonzero is kept as passed, so its parameter is
      * not checked again.
      */
-    public static final void EvteFenContactGroupCard(ContactGroup group, LanguageHolder language, U3.c_2 onOpenReport, U3.c_2 onDial,
+    public static final void EvteFenContactGroupCard(ContactGroup group, AppLanguage language, U3.c_2 onOpenReport, U3.c_2 onDial,
             U3.e_2 onDialSim, int simCount, List<String> simLabels, U3.c_2 onWhatsApp, U3.c_2 onTelegram, U3.c_2 onOpenServices,
             U3.e_2 onSave, U3.c_2 onTelegramAction, X.p_2 composer, int changed1, int changed2) {
         V3.k_2.e(group, "group");
@@ -5255,7 +5255,7 @@ public abstract class CallDetailScreenKt {
      * Shows a date range picker dialog with confirm and cancel buttons. One picker state object is
      * remembered here and shared by the confirm lambda and the picker content.
      */
-    private static final void EvteFenDateRangePicker(LanguageHolder language, U3.a_2 action, U3.e_2 onDismiss, X.p_2 composer, int changed) {
+    private static final void EvteFenDateRangePicker(AppLanguage language, U3.a_2 action, U3.e_2 onDismiss, X.p_2 composer, int changed) {
         X.t_2 impl = (X.t_2) composer;
         impl.b0(1543020418);
         int dirty;
@@ -5295,7 +5295,7 @@ public abstract class CallDetailScreenKt {
      * Builds the confirm button. Its click lambda captures the shared picker state and onDismiss,
      * and is rebuilt when impl1.g reports either as changed.
      */
-    private static final H3.q_2 EvteFenDateRangePicker$lambda$0(U.g3_2 dataOwner, U3.e_2 onDismiss, LanguageHolder language, X.p_2 composer, int changed) {
+    private static final H3.q_2 EvteFenDateRangePicker$lambda$0(U.g3_2 dataOwner, U3.e_2 onDismiss, AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 impl;
         if ((changed & 3) == 2 && (impl = (X.t_2) composer).E()) {
             impl.S();
@@ -5317,7 +5317,7 @@ public abstract class CallDetailScreenKt {
      * Draws the confirm label from the localized text paired with "Confirm", using W0.l_2.k as the
      * weight. The receiver check with 0x11 and 16 mirrors the low-bit test of the other lambdas.
      */
-    private static final H3.q_2 EvteFenDateRangePicker$lambda$0$1(LanguageHolder language, B.w0_2 itemState, X.p_2 composer, int changed) {
+    private static final H3.q_2 EvteFenDateRangePicker$lambda$0$1(AppLanguage language, B.w0_2 itemState, X.p_2 composer, int changed) {
         V3.k_2.e(itemState, "$this$TextButton");
         X.t_2 impl;
         if ((changed & 0x11) == 16 && (impl = (X.t_2) composer).E()) {
@@ -5335,7 +5335,7 @@ public abstract class CallDetailScreenKt {
      * Builds the cancel button around action directly, with no cached wrapper, because action is
      * already a handler.
      */
-    private static final H3.q_2 EvteFenDateRangePicker$lambda$1(U3.a_2 action, LanguageHolder language, X.p_2 composer, int changed) {
+    private static final H3.q_2 EvteFenDateRangePicker$lambda$1(U3.a_2 action, AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 impl;
         if ((changed & 3) == 2 && (impl = (X.t_2) composer).E()) {
             impl.S();
@@ -5349,7 +5349,7 @@ public abstract class CallDetailScreenKt {
     /**
      * Draws the localized cancel label with all text styling left at the callee's defaults.
      */
-    private static final H3.q_2 EvteFenDateRangePicker$lambda$1$0(LanguageHolder language, B.w0_2 itemState, X.p_2 composer, int changed) {
+    private static final H3.q_2 EvteFenDateRangePicker$lambda$1$0(AppLanguage language, B.w0_2 itemState, X.p_2 composer, int changed) {
         V3.k_2.e(itemState, "$this$TextButton");
         X.t_2 impl;
         if ((changed & 0x11) == 16 && (impl = (X.t_2) composer).E()) {
@@ -7483,7 +7483,7 @@ public abstract class CallDetailScreenKt {
     public static final void EvteFenSearchBarHeader(String query, AppLanguage language, U3.c_2 onQueryChange, U3.a_2 onClear,
             CallFilter selectedFilter, U3.c_2 onFilterSelected, DateFilter dateFilter, U3.c_2 onDateFilterSelected,
             U3.a_2 onOpenDatePicker, U3.a_2 onOpenReport, U3.a_2 onClearFilters, U3.e_2 onCustomRangeApply,
-            U3.a_2 onSettings, U3.a_2 onLiveCall, U3.a_2 onVoiceSearch, List<SearchSuggestion> suggestions,
+            U3.a_2 onSettings, U3.a_2 onLiveCall, U3.a_2 onVoiceSearch, List<SearchItem> suggestions,
             U3.c_2 onSuggestionSelected, U3.c_2 onSearchApply, X.Composer composer, int changed, int changed1,
             int defaults) {
         // Mutation policy shared by every boolean state this method creates, so all of them
@@ -8739,7 +8739,7 @@ public abstract class CallDetailScreenKt {
                             if (!iterator.hasNext()) {
                                 break noHistory;
                             }
-                        } while (((SearchSuggestion) iterator.next()).type != historyType);
+                        } while (((SearchItem) iterator.next()).source != historyType);
                         // "Clear all" is shown only when at least one history entry is listed
                         $composer2.Z(1334713284);
                         boolean changed = $composer2.g(onClearAll);
@@ -8779,9 +8779,9 @@ public abstract class CallDetailScreenKt {
             // [HISTORY, HISTORY, X] only the third row gets a divider above it.
             TimelineTab previousType = null;
             while (iterator.hasNext()) {
-                SearchSuggestion suggestion = (SearchSuggestion) iterator.next();
+                SearchItem suggestion = (SearchItem) iterator.next();
                 // A thin divider separates groups of different suggestion types
-                if (previousType != null && previousType != suggestion.type) {
+                if (previousType != null && previousType != suggestion.source) {
                     $composer2.Z(373055828);
                     U.r3.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.k(modifier, horizontalPadding, 0.0F, 2), 0.0F,
                             q0.v_2.c(0.35F, theme.getColorScheme(composer, 0).B), composer, 6, 2);
@@ -8792,8 +8792,8 @@ public abstract class CallDetailScreenKt {
                 // previousType is updated before the rest of the row is built, so later checks
                 // such as the badge and remove-button conditions read it as the current row's
                 // type.
-                previousType = suggestion.type;
-                String subtitle = suggestion.subtitle;
+                previousType = suggestion.source;
+                String subtitle = suggestion.phone;
                 // Icon and tint both switch on the enum ordinal: 0, 1 and 2 each get their own
                 // image and packed color, and any other ordinal throws H3.d_2. Adding a value to
                 // TimelineTab therefore requires adding a branch to both switches.
@@ -9002,7 +9002,7 @@ public abstract class CallDetailScreenKt {
      * Content of the count badge Surface. It prints the count followed by "×", so a suggestion
      * searched 3 times shows "3×" with 6 by 2 padding.
      */
-    private static final H3.q_2 EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$0(SearchSuggestion searchSuggestion, X.p_2 composer,
+    private static final H3.q_2 EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$0(SearchItem searchSuggestion, X.p_2 composer,
             int $changed) {
         X.t_2 skippingComposer;
         // Lambdas without a receiver mask $changed with 3 instead of 0x11 and skip only when the
@@ -9180,10 +9180,10 @@ public abstract class CallDetailScreenKt {
     // Search tab: filters the rows by call type and date, groups them by contact and shows them in a
     // paged list, or a progress view while loading.
     public static final void EvteFenSearchTab(j0.r_2 modifier, AppLanguage language, boolean isLoading,
-            List<SearchRow> rows, String query, CallType callType, DateFilter dateFilter, long startMillis,
-            long endMillis, U3.c_2 onDial, U3.e_2 dialAction, KeypadMode keypadMode, String defaultRegion,
+            List<SearchRow> rows, String query, CallFilter callType, DateFilter dateFilter, long startMillis,
+            long endMillis, U3.c_2 onDial, U3.e_2 dialAction, CarrierField keypadMode, String defaultRegion,
             U3.c_2 onWhatsApp, U3.c_2 onTelegram, U3.c_2 onOpenServices, U3.c_2 onOpenReport, U3.e_2 moreAction,
-            U3.c_2 onFilter, U3.c_2 onSearch, U3.a_2 onClear, U3.a_2 onRetry, List<HistoryEntry> chatHistory,
+            U3.c_2 onFilter, U3.c_2 onSearch, U3.a_2 onClear, U3.a_2 onRetry, List<SearchHistoryEntry> chatHistory,
             U3.c_2 onSend, U3.c_2 onErrorDialog, U3.a_2 onDuplicateDialog, boolean showDuplicateDialog,
             U3.a_2 onDismissDuplicateDialog, X.p_2 composer, int changed, int changed2, int changed3,
             int defaults) {
@@ -9329,9 +9329,9 @@ public abstract class CallDetailScreenKt {
         } else if ((changed3 & 0xc00000) == 0) {
             dirty3 |= composerImpl.i(onDismissDuplicateDialog) ? 8388608 : 4194304;
         }
-        CallType callTypeValue;
+        CallFilter callTypeValue;
         DateFilter dateFilterValue;
-        KeypadMode keypadModeValue;
+        CarrierField keypadModeValue;
         U3.e_2 moreActionValue;
         U3.c_2 onFilterValue;
         U3.c_2 onSearchValue;
@@ -9370,7 +9370,7 @@ public abstract class CallDetailScreenKt {
             // Defaults are an empty query, CallType.All, DateFilter.All, and zero for both range
             // bounds; the custom-range date case treats a zero bound as no range.
             queryValue = queryDefault != 0 ? "" : query;
-            callTypeValue = callTypeDefault != 0 ? CallType.All : callType;
+            callTypeValue = callTypeDefault != 0 ? CallFilter.All : callType;
             dateFilterValue = dateFilterDefault != 0 ? DateFilter.All : dateFilter;
             if (startDefault != 0) {
                 startMillis = 0L;
@@ -9395,7 +9395,7 @@ public abstract class CallDetailScreenKt {
             } else {
                 dialActionValue = dialAction;
             }
-            keypadModeValue = keypadDefault != 0 ? KeypadMode.Number : keypadMode;
+            keypadModeValue = keypadDefault != 0 ? CarrierField.Number : keypadMode;
             // region falls back to "ZZ", while onFilter, onSearch, onClear, onRetry and
             // onErrorDialog fall back to null.
             region = regionDefault != 0 ? "ZZ" : defaultRegion;
@@ -10725,7 +10725,7 @@ public abstract class CallDetailScreenKt {
             // Each branch opens with Z under its own key and closes with r(false) before
             // returning, so the card and the empty-state card never share a key.
             composerImpl.Z(-1671971866);
-            String formatted = SearchUtils.formatForDisplay(number, LanguageMode.Auto, region);
+            String formatted = SearchUtils.formatForDisplay(number, PhoneCountry.Auto, region);
             // Falls back to the raw number when the same test used at 124 holds for the formatted
             // text; for example, if formatting yields a string that passes that test, the card
             // shows number unchanged.
@@ -11456,7 +11456,7 @@ public abstract class CallDetailScreenKt {
             // with isDeleted true. That flag alone drives every styling and action difference
             // further down.
             for (CallEvent event : events) {
-                savedItems.add(new TimelineItem(event.timestamp, event.callType, event.durationSec, false));
+                savedItems.add(new TimelineItem(event.timestamp, event.type, event.durationSec, false));
             }
             ArrayList deletedItems = new ArrayList<>(I3.n_2.p0(deletedCalls));
             for (DeletedCallEntity entity : (List<DeletedCallEntity>) deletedCalls) {
@@ -11876,7 +11876,7 @@ public abstract class CallDetailScreenKt {
      * firstValue, secondValue and index are passed on in the same positions. Swapping the two long
      * values would still compile.
      */
-    public static H3.q_2 searchTabLambda24_0_0_1_0_0(List list, AppLanguage language, SearchTabState tabState,
+    public static H3.q_2 searchTabLambda24_0_0_1_0_0(List list, AppLanguage language, DateFilter tabState,
             long firstValue, long secondValue, int index, androidx.compose.foundation.lazy.a_2 itemScope,
             X.p_2 composer, int changed) {
         return EvteFenSearchTab$lambda$24$0$0$1$0$0(list, language, tabState, firstValue, secondValue, index, itemScope,
@@ -12128,7 +12128,7 @@ public abstract class CallDetailScreenKt {
                 cardScope, composer, changed);
     }
 
-    public static H3.Unit searchBarSuggestionText(SearchSuggestion searchSuggestion, X.Composer composer,
+    public static H3.Unit searchBarSuggestionText(SearchItem searchSuggestion, X.Composer composer,
             int changed) {
         return EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$0(searchSuggestion, composer, changed);
     }

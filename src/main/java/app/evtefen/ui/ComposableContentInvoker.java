@@ -22,7 +22,7 @@ public final class ComposableContentInvoker implements U3.e_2 {
         this.changed = changed;
     }
 
-    public ComposableContentInvoker(AppLanguage appLanguage, ServiceCategory serviceCategory, U3.c_2 stateFunction, U3.a_2 action, int flags, int changed) {
+    public ComposableContentInvoker(AppLanguage appLanguage, ServicesPanel serviceCategory, U3.c_2 stateFunction, U3.a_2 action, int flags, int changed) {
         this.variant = 1;
         this.first = appLanguage;
         this.third = serviceCategory;
@@ -56,7 +56,7 @@ public final class ComposableContentInvoker implements U3.e_2 {
                 X.p_2 composer2 = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Both ints pass through raw, in flags-then-changed order.
-                PhoneComposablesKt.servicesPanelChips((AppLanguage) this.first, (ServiceCategory) this.third, (U3.c_2) this.second, this.callback, composer2, this.flags, this.changed);
+                PhoneComposablesKt.servicesPanelChips((AppLanguage) this.first, (ServicesPanel) this.third, (U3.c_2) this.second, this.callback, composer2, this.flags, this.changed);
                 break;
             default:
                 X.p_2 composer3 = (X.p_2) obj;

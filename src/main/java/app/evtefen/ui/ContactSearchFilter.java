@@ -44,7 +44,7 @@ public final class ContactSearchFilter extends N3.j implements U3.e_2 {
             ContactItem contactItem = (ContactItem) element;
             // The selection is read again on each pass, so changes made during the loop are seen.
             Set value = (Set) this.$selectedNumbers.getValue();
-            String key = ContactUiHelpers.phoneKey(ContactUiHelpers.formatPhone(contactItem.getNormalizedPhone(), PhoneFormatMode.Auto, 4));
+            String key = ContactUiHelpers.phoneKey(ContactUiHelpers.formatPhone(contactItem.getNormalizedPhone(), PhoneCountry.Auto, 4));
             // When W accepts the formatted key, the key from the plain normalized phone is used
             // instead.
             if (d4.h_2.W(key)) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ContactsLoader(
-    sink: ProduceStateScope<List<Contact>>,
+    sink: ProduceStateScope<List<com.evtefen.nativeapp.ContactItem>>,
     useDeviceContacts: Boolean,
     query: String,
     viewModel: EvteFenViewModel,

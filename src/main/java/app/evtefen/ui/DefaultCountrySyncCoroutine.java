@@ -41,12 +41,12 @@ public final class DefaultCountrySyncCoroutine extends N3.j implements U3.e_2 {
     public final Object t(Object result) {
         X3.a_2.l0(result);
         X.E_2 groupingKeys = SearchUtils.groupingKeys;
-        Country current = (Country) countryState.getValue();
+        PhoneCountry current = (PhoneCountry) countryState.getValue();
         EvteFenViewModel viewModel = model;
         // Reference comparison: a distinct but equal Country object still counts as a change and
         // triggers the reloads.
         if (current != viewModel.getDefaultCountry()) {
-            Country newCountry = viewModel.getDefaultCountry();
+            PhoneCountry newCountry = viewModel.getDefaultCountry();
             X.e0_2 state = countryState;
             state.setValue(newCountry);
             // Each reload runs only if the view model reports that permission as granted.

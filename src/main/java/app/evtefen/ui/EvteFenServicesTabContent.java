@@ -15,7 +15,7 @@ import H3.Unit;
 public final class EvteFenServicesTabContent implements Function2 {
     public final Modifier $modifier;
     public final AppLanguage $strings;
-    public final ServiceCategory $model;
+    public final ServicesPanel $model;
     public final Function1 $content;
     public final String $title;
     public final String $subtitle;
@@ -23,7 +23,7 @@ public final class EvteFenServicesTabContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public EvteFenServicesTabContent(Modifier modifier, AppLanguage strings, ServiceCategory model, Function1 content, String title, String subtitle, Function0 onAction, int changed, int defaults) {
+    public EvteFenServicesTabContent(Modifier modifier, AppLanguage strings, ServicesPanel model, Function1 content, String title, String subtitle, Function0 onAction, int changed, int defaults) {
         this.$modifier = modifier;
         this.$strings = strings;
         this.$model = model;

@@ -21,7 +21,7 @@ public final class EvteFenSettingsTabContent implements ComposableAction {
     public final long timeoutMillis;
     public final FontSize header;
     public final SimSelection footer;
-    public final KeypadMode listener;
+    public final CarrierField listener;
     public final boolean isCompact;
     public final StateFunction onTitle;
     public final StateFunction onSubtitle;
@@ -37,7 +37,7 @@ public final class EvteFenSettingsTabContent implements ComposableAction {
     public final int maxLines;
     public final int minLines;
 
-    public EvteFenSettingsTabContent(ModifierChain scope, AppLanguage state, AppTheme params, boolean isEnabled, PhotoShape colors, long timeoutMillis, FontSize header, SimSelection footer, KeypadMode listener, boolean isCompact, StateFunction onTitle, StateFunction onSubtitle, StateFunction onIcon, StateFunction onClick, StateFunction onLongClick, Action onDismiss, StateFunction onSelect, StateFunction onSearch, StateFunction onRefresh, Action onBack, int spacing, int maxLines, int minLines) {
+    public EvteFenSettingsTabContent(ModifierChain scope, AppLanguage state, AppTheme params, boolean isEnabled, PhotoShape colors, long timeoutMillis, FontSize header, SimSelection footer, CarrierField listener, boolean isCompact, StateFunction onTitle, StateFunction onSubtitle, StateFunction onIcon, StateFunction onClick, StateFunction onLongClick, Action onDismiss, StateFunction onSelect, StateFunction onSearch, StateFunction onRefresh, Action onBack, int spacing, int maxLines, int minLines) {
         this.scope = scope;
         this.state = state;
         this.params = params;

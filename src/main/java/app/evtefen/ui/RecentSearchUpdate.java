@@ -62,7 +62,7 @@ public final class RecentSearchUpdate extends N3.j implements Function2 {
                 i = -1;
                 break;
             }
-            if (d4.o_2.z(((RecentSearch) it.next()).query, this.$trimmed)) {
+            if (d4.o_2.z(((SearchHistoryEntry) it.next()).query, this.$trimmed)) {
                 break;
             }
             i++;
@@ -70,16 +70,16 @@ public final class RecentSearchUpdate extends N3.j implements Function2 {
         long timestamp = this.$timestamp;
         // A known query gets its count raised and its time refreshed; a new one goes first.
         if (i >= 0) {
-            RecentSearch recentSearch = (RecentSearch) entries.get(i);
-            int newCount = recentSearch.useCount + 1;
+            SearchHistoryEntry recentSearch = (SearchHistoryEntry) entries.get(i);
+            int newCount = recentSearch.count + 1;
             String query = recentSearch.query;
             Intrinsics.checkNotNullParameter(query, "query");
             // The stored query text is kept rather than replaced by $trimmed. For example, a count
             // of 3 becomes 4 with the new timestamp.
-            entries.set(i, new RecentSearch(newCount, timestamp, query));
+            entries.set(i, new SearchHistoryEntry(newCount, timestamp, query));
         } else {
             // New queries start with a count of 1.
-            entries.add(0, new RecentSearch(1, timestamp, this.$trimmed));
+            entries.add(0, new SearchHistoryEntry(1, timestamp, this.$trimmed));
         }
         // Sort, keep at most 20 entries and store them joined by "||".
         preferences.d(SearchHistoryStore.historyKey, I3.m_2.E0(I3.m_2.N0(I3.m_2.M0(entries, new RecencyComparator(1)), 20), "||", null, null, new IndexedLambda2(0), 30));

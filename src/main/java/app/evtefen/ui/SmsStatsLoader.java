@@ -91,7 +91,7 @@ public final class SmsStatsLoader extends N3.SuspendLambda implements U3.Functio
                     Object normalizedNumber;
                     try {
                         // A parse failure falls back to the raw address string.
-                        normalizedNumber = SearchUtils.parseNumber(string, NumberFormat.Auto, 4);
+                        normalizedNumber = SearchUtils.parseNumber(string, PhoneCountry.Auto, 4);
                     } catch (Throwable th) {
                         normalizedNumber = X3.a_2.createFailure(th);
                     }

@@ -1,7 +1,7 @@
 package com.evtefen.nativeapp
 
 import android.provider.CallLog
-import calls.CallEvent
+import app.evtefen.ui.CallEvent
 
 /**
  * Counters and durations start at zero and primaryType at CallLog's outgoing type; the var fields

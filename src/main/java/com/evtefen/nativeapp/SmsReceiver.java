@@ -1,6 +1,6 @@
 package com.evtefen.nativeapp;
 
-import common.DetectionMode;
+import app.evtefen.ui.PhoneCountry;
 import common.PreviewFormatter;
 import common.ReceiverCompanion;
 import app.evtefen.ui.SearchUtils;
@@ -177,7 +177,7 @@ public final class SmsReceiver extends BroadcastReceiver {
    private final String resolveContactName(Context context, String phone) {
       Object normalized;
       try {
-         normalized = SearchUtils.normalizePhone(phone, DetectionMode.Auto, 4);
+         normalized = SearchUtils.normalizePhone(phone, PhoneCountry.Auto, 4);
       } catch (Throwable e) {
          normalized = ResultKt.createFailure(e);
       }
