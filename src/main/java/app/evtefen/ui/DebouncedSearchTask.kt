@@ -16,7 +16,7 @@ private class DebouncedSearchTask(
     suspend fun search() {
         val results = withContext(Dispatchers.Default) { SendMessageCoroutine(query, contacts) }
         // Results from a superseded search are dropped.
-        if (generation == viewModel.searchGeneration) viewModel.setSearchResults(results)
+        if (generation == viewModel.searchGeneration) viewModel.searchResults = results
         // Queries under three characters are never saved; delay is cancellable, so cancelling
         // within 900 ms skips the save.
         if (query.length >= 3 && context != null) {

@@ -16,7 +16,7 @@ private class SearchRefreshTask(
         // never overwrites newer state.
         if (generation == viewModel.searchGeneration) {
             viewModel.searchIndex = searchIndex
-            viewModel.setSearchResults(SearchUtils.filterSearchResults(viewModel.getSearchQuery(), searchIndex, null))
+            viewModel.searchResults = SearchUtils.filterSearchResults(viewModel.searchQuery, searchIndex, null)
         }
     }
 }

@@ -8,6 +8,6 @@ internal class SearchResultsLoader(private val viewModel: EvteFenViewModel) {
     suspend fun load() {
         // Results are computed on the Default dispatcher, then stored from the caller's context.
         val results = withContext(Dispatchers.Default) { SearchQueryBlock(viewModel) }
-        viewModel.setSearchResults(results)
+        viewModel.searchResults = results
     }
 }

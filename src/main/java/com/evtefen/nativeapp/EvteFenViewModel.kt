@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,8 +20,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import org.json.JSONObject
 import java.io.File
 import java.io.IOException
+import app.evtefen.ui.*
 import ui.*
 
 internal class EvteFenViewModel(application: Application) : AndroidViewModel(application) {
@@ -72,6 +75,7 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
         var conversations by mutableStateOf(emptyList<SmsConversation>())
             private set
         var loadingCalls by mutableStateOf(false)
+        var error by mutableStateOf<String?>(null)
         private var lastCallLogLoadAt = 0L
         private var pendingCallReload = false
         private var latestCallRefreshJob: Job? = null
@@ -151,12 +155,12 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
     // The initial search state comes from the startup summaries alone, before any contacts are
     // loaded.
     var searchResults by mutableStateOf(searchResultsFor(callSummaries, emptyList(), emptyMap()))
-    private var searchIndex: List<SearchIndexEntry> = buildSearchIndex(callSummaries, emptyList(), emptyMap())
+    var searchIndex: List<SearchIndexEntry> = buildSearchIndex(callSummaries, emptyList(), emptyMap())
     private var defaultSearchResults: List<SearchRow> = filterSearchIndex("", searchIndex, null)
         private var searchJob: Job? = null
         private var searchIndexJob: Job? = null
         private var historySaveJob: Job? = null
-        private var searchGeneration = 0L
+        var searchGeneration = 0L
 
         private val phoneNormalizationMigrationMutex = Mutex()
 
@@ -169,10 +173,10 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
                 // With no query, suggestions are the first six history entries only.
                 return history.take(6).map {
                     SearchItem(
-                        title = it.text,
+                        title = it.query,
                         source = TimelineTab.HISTORY,
                         count = it.count,
-                        historyQuery = it.text
+                        historyQuery = it.query
                     )
                 }
             }
@@ -181,14 +185,14 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
             val normalizedQuery = normalizeForSearch(query)
 
             history.asSequence()
-                .filter { normalizeForSearch(it.text).contains(normalizedQuery) }
+                .filter { normalizeForSearch(it.query).contains(normalizedQuery) }
                 .take(3)
                 .forEach { entry ->
                     suggestions += SearchItem(
-                        title = entry.text,
+                        title = entry.query,
                         source = TimelineTab.HISTORY,
                         count = entry.count,
-                        historyQuery = entry.text
+                        historyQuery = entry.query
                     )
                 }
 
@@ -458,7 +462,7 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
                     name = rowName,
                     rawPhone = contact?.rawPhone?.takeIf { it.isNotBlank() } ?: updated.rawPhone,
                     normalizedPhone = updated.normalizedPhone,
-                    letter = rowName.firstOrNull()?.uppercaseChar()?.toString() ?: "#",
+                    initial = rowName.firstOrNull()?.uppercaseChar()?.toString() ?: "#",
                     lastTimestamp = updated.lastTimestamp,
                     callSummary = updated,
                     contactId = contact?.id
@@ -571,8 +575,8 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
             dao.upsertAll(
                 list.map {
                     ContactEntity(
-                        id = "${it.id}_${it.normalizedPhone}",
-                        contactId = it.id,
+                        cacheKey = "${it.id}_${it.normalizedPhone}",
+                        id = it.id,
                         name = it.name,
                         rawPhone = it.rawPhone,
                         normalizedPhone = it.normalizedPhone,
@@ -695,7 +699,7 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
 
         fun clearSearchHistory(context: Context) {
             viewModelScope.launch {
-                SmsRoomDatabase.getInstance(context).searchHistoryDao().clearAll()
+                EvteFenPreferences.getDataStore(context).edit { it.remove(SearchHistoryStore.HISTORY_KEY) }
             }
         }
 
@@ -799,9 +803,10 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
         fun loadSearchHistory(context: Context) {
             viewModelScope.launch {
                 // Keeps collecting until the ViewModel scope is cancelled, so searchHistory
-                // follows every database change.
-                SmsRoomDatabase.getInstance(context).searchHistoryDao().observeHistory().collect { entries ->
-                    searchHistory = entries
+                // follows every change of the store.
+                EvteFenPreferences.getDataStore(context).data.collect { preferences ->
+                    searchHistory = SearchHistoryStore.parseHistory(preferences[SearchHistoryStore.HISTORY_KEY].orEmpty())
+                        .filterIsInstance<SearchHistoryEntry>()
                 }
             }
         }
@@ -846,7 +851,13 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
 
         fun removeHistoryItem(context: Context, query: String) {
             viewModelScope.launch {
-                SmsRoomDatabase.getInstance(context).searchHistoryDao().delete(query)
+                EvteFenPreferences.getDataStore(context).edit { preferences ->
+                    val kept = SearchHistoryStore.parseHistory(preferences[SearchHistoryStore.HISTORY_KEY].orEmpty())
+                        .filterIsInstance<SearchHistoryEntry>().filterNot { it.query == query }
+                    // The store's format: query, count and last-use time joined by U+001F, entries by "||".
+                    preferences[SearchHistoryStore.HISTORY_KEY] =
+                        kept.joinToString("||") { "${it.query}\u001f${it.count}\u001f${it.lastUsed}" }
+                }
             }
         }
 
@@ -854,8 +865,35 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
             // Blank queries are never recorded.
             if (query.isBlank()) return
             viewModelScope.launch {
-                SmsRoomDatabase.getInstance(context).searchHistoryDao().record(query)
+                SearchHistoryStore.save(context, query)
             }
+        }
+
+        // Writes the summaries to the file the constructor reads on the next start, with its keys.
+        fun saveCallLogToCache(context: Context, summaries: List<CallSummary>) {
+            viewModelScope.launch(Dispatchers.IO) {
+                val array = JSONArray()
+                summaries.forEach {
+                    array.put(
+                        JSONObject().put("normalized", it.normalizedPhone).put("raw", it.rawPhone).put("name", it.name)
+                            .put("last", it.lastTimestamp).put("type", it.primaryType).put("total", it.totalCount)
+                            .put("incoming", it.incomingCount).put("outgoing", it.outgoingCount)
+                            .put("missed", it.missedCount).put("rejected", it.rejectedCount)
+                            .put("unanswered", it.unansweredMissedCount).put("duration", it.totalDurationSec)
+                            .put("maxDuration", it.maxDurationSec).put("sim", it.simSlot)
+                            .put("searchKey", it.searchKey).put("phoneIndex", it.phoneIndex)
+                    )
+                }
+                runCatching { File(context.filesDir, "call_summary_startup.json").writeText(array.toString()) }
+            }
+        }
+
+        // The loaded contacts that match the query by name or number; a blank query gives them all.
+        suspend fun searchContacts(query: String): List<ContactItem> = withContext(Dispatchers.Default) {
+            if (query.isBlank()) return@withContext contacts
+            val terms = nameQuery(query).split(' ').filter { it.isNotBlank() }
+            val digits = splitPhoneDigits(phoneQuery(query))
+            contacts.filter { matchesQuery(it.searchName, it.phoneIndex, terms, digits) }
         }
 
         fun selectServicesPanel(panel: ServicesPanel) {
