@@ -145,6 +145,7 @@ public final class AliasTool {
    /** The descriptor of a Java type as the mapping writes it: FQN, or a java.lang simple name, or a primitive. */
    static String desc(String t) {
       if (t.endsWith("[]")) return "[" + desc(t.substring(0, t.length() - 2));
+      if (t.endsWith("...")) return "[" + desc(t.substring(0, t.length() - 3)); // a varargs view parameter
       switch (t) {
          case "void": return "V";
          case "boolean": return "Z";
@@ -329,6 +330,10 @@ public final class AliasTool {
             if (!ext.isEmpty()) b.append(" extends ").append(String.join(", ", ext));
          } else {
             b.append("public abstract class ").append(simple);
+            // With no alias to extend, a view of an exception class extends its superclass when that is the JDK's, so
+            // that the sources can throw and catch it.
+            if (ext.isEmpty() && real != null && real.superName != null && real.superName.startsWith("java/") && cp.isAssignable("java/lang/Throwable", real.superName))
+               ext.add(javaName(real.superName));
             if (!ext.isEmpty()) b.append(" extends ").append(ext.get(0));
             if (!impl.isEmpty()) b.append(" implements ").append(String.join(", ", impl));
          }

@@ -22,6 +22,10 @@ public final class Outlines {
       return before + value + after;
    }
 
+   public static String concat(String before, Object value, String after) {
+      return before + value + after;
+   }
+
    /** ComposerImpl.end(isNode), private, that R8 inlined endNode and endReplaceGroup into. */
    public static void end(Composer composer, boolean isNode) {
       if (isNode) {
