@@ -328,7 +328,9 @@ public final class AliasTool {
             b.append("public interface ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(String.join(", ", ext));
          } else {
-            b.append("public abstract class ").append(simple);
+            // Abstract, unless sources construct it and no interface brings abstract methods.
+            boolean concrete = impl.isEmpty() && t.members.stream().anyMatch(m -> m.isCtor);
+            b.append(concrete ? "public class " : "public abstract class ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(ext.get(0));
             if (!impl.isEmpty()) b.append(" implements ").append(String.join(", ", impl));
          }
@@ -477,7 +479,7 @@ public final class AliasTool {
       String owner = m.type.real, name = spec;
       int dot = spec.lastIndexOf('.');
       if (dot >= 0 && !spec.startsWith("<")) { owner = internal(spec.substring(0, dot)); name = spec.substring(dot + 1); }
-      if (m.isCtor && !name.equals("<init>")) name = "<init>";
+      if (m.isCtor && !name.equals("<init>") && target.trim().startsWith("<init>")) name = "<init>";
       if (CP.get(owner) == null) throw new IllegalStateException("no class " + javaName(owner));
 
       // The values the call site has on the stack: the receiver (instance members), then the view's arguments.
@@ -543,7 +545,11 @@ public final class AliasTool {
       r.desc = chosen.desc;
       r.realStatic = (chosen.access & Opcodes.ACC_STATIC) != 0;
       r.itf = CP.isInterface(chosenOwner);
-      if (m.isCtor) r.opcode = Opcodes.INVOKESPECIAL;
+      if (m.isCtor && (r.realStatic || !r.name.equals("<init>"))) {
+         // A constructor view of a static factory (a value class's box-impl): the rewrite drops the NEW.
+         if (!r.realStatic || !Type.getReturnType(r.desc).getInternalName().equals(m.type.real)) throw new IllegalStateException(name + " is no static factory of " + javaName(m.type.real));
+         r.opcode = Opcodes.INVOKESTATIC;
+      } else if (m.isCtor) r.opcode = Opcodes.INVOKESPECIAL;
       else if (r.realStatic) r.opcode = Opcodes.INVOKESTATIC;
       else r.opcode = CP.isInterface(owner) ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
       r.itf = r.opcode == Opcodes.INVOKEINTERFACE || (r.opcode != Opcodes.INVOKEVIRTUAL && CP.isInterface(owner));
@@ -715,6 +721,8 @@ public final class AliasTool {
                   if (r != null) apply(mn, mi, r, mi.getOpcode() == Opcodes.INVOKESPECIAL && !mi.name.equals("<init>"));
                   else if (TYPES.containsKey(mi.owner)) fixOpcode(mi, errors, cn);
                }
+            } else if (insn.getOpcode() == Opcodes.NEW && factoryOnly(((TypeInsnNode) insn).desc)) {
+               mn.instructions.set(insn, new InsnNode(Opcodes.ACONST_NULL)); // the factory call replaces the object
             } else if (insn instanceof FieldInsnNode) {
                FieldInsnNode fi = (FieldInsnNode) insn;
                if (isAliasOrProjectOverAlias(fi.owner)) {
@@ -729,6 +737,20 @@ public final class AliasTool {
             insn = next;
          }
       }
+   }
+
+   /** An alias whose constructor views all map to static factories: its NEW has no real counterpart. */
+   static boolean factoryOnly(String alias) {
+      TypeRule t = TYPES.get(alias);
+      if (t == null) return false;
+      boolean any = false;
+      for (MemberRule m : t.members) {
+         if (!m.isCtor) continue;
+         Resolved r = RESOLVED.get(alias + "." + m.name + m.viewDesc());
+         if (r == null || r.opcode != Opcodes.INVOKESTATIC) return false;
+         any = true;
+      }
+      return any;
    }
 
    /** An alias member that the mapping does not name: the real class has it under the same name. */
@@ -804,6 +826,12 @@ public final class AliasTool {
             }
          }
          list.add(memberInsn(r, superCall));
+      }
+      if (m.isCtor && r.opcode == Opcodes.INVOKESTATIC) { // [null, null, result] -> [result]
+         list.add(new InsnNode(Opcodes.DUP_X2));
+         list.add(new InsnNode(Opcodes.POP));
+         list.add(new InsnNode(Opcodes.POP));
+         list.add(new InsnNode(Opcodes.POP));
       }
       if (r.returnCast != null) {
          if (r.returnCast.equals("pop")) list.add(new InsnNode(Opcodes.POP));
