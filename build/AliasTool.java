@@ -923,6 +923,15 @@ public final class AliasTool {
          PROJECT.add(cn.name);
          nodes.put(cn.name, cn);
       }
+      // The folders that held only views go too: an empty package folder such as fonts/ would hide the resources of
+      // that name that Robolectric looks up on the class path.
+      try (var s = Files.walk(classes)) {
+         for (Path p : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator) {
+            if (!p.equals(classes) && Files.isDirectory(p)) {
+               try (var in = Files.list(p)) { if (in.findAny().isEmpty()) Files.delete(p); }
+            }
+         }
+      }
       // The deleted views leave the class path; a restored real class is read again.
       CP.where.keySet().removeIf(n -> { Object w = CP.where.get(n); return w instanceof Path && !Files.exists((Path) w); });
       CP.cache.clear();
