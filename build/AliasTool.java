@@ -467,7 +467,7 @@ public final class AliasTool {
       List<String> args = null;
       String recv = null;
       for (int i = 1; i < words.length; i++) {
-         if (words[i].equals("args")) args = splitParams(words[++i]);
+         if (words[i].equals("args")) args = words[++i].equals("-") ? new ArrayList<>() : splitParams(words[i]); // args -: none
          else if (words[i].equals("recv")) recv = words[++i];
          else throw new IllegalStateException("unknown word " + words[i]);
       }
