@@ -18,9 +18,9 @@ public final class ActivityFunction extends V3.l_2 implements U3.a_2 {
         // activity.c().
         switch (this.variant) {
             case 0:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.c();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }
