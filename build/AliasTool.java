@@ -304,6 +304,7 @@ public final class AliasTool {
       readMap(map);
       ClassPath cp = new ClassPath(classpath);
       deleteTree(out);
+      deleteTree(javacOnly(out));
       for (TypeRule t : TYPES.values()) {
          ClassNode real = cp.get(t.real);
          // A class the libraries lack is one of the app's own (an R8 outline), which the rewrite step checks.
@@ -340,6 +341,7 @@ public final class AliasTool {
             if (!impl.isEmpty()) b.append(" implements ").append(String.join(", ", impl));
          }
          b.append(" {\n");
+         b.append(itf ? "   int " : "   public static final int ").append(VIEW_MARK).append(" = 0;\n");
          Set<String> declared = new HashSet<>();
          for (MemberRule m : t.members) {
             String params = paramList(m.params);
@@ -379,11 +381,15 @@ public final class AliasTool {
             }
          }
          b.append("}\n");
-         Path file = out.resolve(t.alias + ".java");
+         // A view under a real class's own name goes where javac alone reads it: kotlinc keeps the real class.
+         Path file = (real != null && t.alias.equals(t.real) ? javacOnly(out) : out).resolve(t.alias + ".java");
          Files.createDirectories(file.getParent());
          Files.writeString(file, b.toString());
       }
    }
+
+   /** A field every view carries, so that a compiled view is told from the real class of the same name. */
+   static final String VIEW_MARK = "ALIAS_VIEW$";
 
    static String paramList(List<String> params) {
       StringBuilder b = new StringBuilder();
@@ -1057,10 +1063,14 @@ public final class AliasTool {
       }
    }
 
+   static Path javacOnly(Path out) {
+      return out.resolveSibling(out.getFileName() + "-javac");
+   }
+
    static boolean isCompiledView(Path classFile) throws IOException {
       ClassNode cn = new ClassNode();
       new ClassReader(Files.readAllBytes(classFile)).accept(cn, ClassReader.SKIP_CODE);
-      return cn.sourceFile != null && cn.sourceFile.endsWith(".java");
+      return cn.fields.stream().anyMatch(f -> f.name.equals(VIEW_MARK));
    }
 
    public static void main(String[] args) throws Exception {
