@@ -328,7 +328,9 @@ public final class AliasTool {
             b.append("public interface ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(String.join(", ", ext));
          } else {
-            b.append("public abstract class ").append(simple);
+            // A concrete real class whose constructor the sources call is instantiated: its view can't be abstract.
+            boolean concrete = real != null && (real.access & Opcodes.ACC_ABSTRACT) == 0 && impl.isEmpty() && t.members.stream().anyMatch(m -> m.isCtor);
+            b.append(concrete ? "public class " : "public abstract class ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(ext.get(0));
             if (!impl.isEmpty()) b.append(" implements ").append(String.join(", ", impl));
          }
@@ -679,6 +681,7 @@ public final class AliasTool {
          if (!seen.add(o)) continue;
          Resolved r = RESOLVED.get(o + "." + name + desc + suffix);
          if (r != null) return r;
+         if (name.equals("<init>")) return null; // a constructor is its own class's, never inherited
          if (TYPES.containsKey(o)) {
             todo.addAll(TYPES.get(o).supers);
             continue;

@@ -18,13 +18,13 @@ internal class DeletedCallInserter(
         // when deleting call log events.
         SmsRoomDatabase.getDatabase(context).deletedCallDao().insert(
             DeletedCallEntity(
-                phoneNormalized = SearchUtils.normalizePhone(phone),
-                phone = phone,
-                displayName = displayName,
-                date = date,
-                durationSeconds = duration,
+                normalizedPhone = SearchUtils.normalizePhone(phone),
+                rawPhone = phone,
+                contactName = displayName,
+                timestamp = date,
+                durationSec = duration,
                 callType = callType,
-                note = note
+                simLabel = note
             )
         )
     }

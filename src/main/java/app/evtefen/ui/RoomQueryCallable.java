@@ -50,7 +50,7 @@ public final class RoomQueryCallable implements Callable {
             case 1:
                 {
                     CallLogStore store = (CallLogStore) owner;
-                    X.a_2 pool = (StatementPoolImpl) store.secondary;
+                    StatementPoolImpl pool = (StatementPoolImpl) store.secondary;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.source;
                     // The pooled statement gets the string argument bound to parameter 1. The
                     // outer finally returns it to the pool whether or not the transaction
@@ -139,7 +139,7 @@ public final class RoomQueryCallable implements Callable {
             case 5:
                 {
                     F3.a_2 store = (F3.a_2) owner;
-                    X.a_2 pool = (StatementPoolImpl) store.i;
+                    StatementPoolImpl pool = (StatementPoolImpl) store.i;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.g;
                     t2.g_2 statement = pool.a();
                     statement.j(1, (String) argument);
@@ -187,7 +187,7 @@ public final class RoomQueryCallable implements Callable {
             case 8:
                 {
                     F3.a_2 store = (F3.a_2) owner;
-                    X.a_2 pool = (StatementPoolImpl) store.i;
+                    StatementPoolImpl pool = (StatementPoolImpl) store.i;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.g;
                     t2.g_2 statement = pool.a();
                     statement.j(1, (String) argument);
@@ -206,7 +206,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             default:
                 {
-                    L.H_2 holder = (L.H_2) owner;
+                    work.PreferenceDaoImpl holder = (work.PreferenceDaoImpl) owner;
                     androidx.room.x_2 query = (androidx.room.x_2) argument;
                     // Returns the first column of the first row as a Long. It returns null when
                     // there are no rows or that value is SQL NULL.

@@ -23,8 +23,7 @@ public final class SmsDatabaseProvider {
                     V3.k_2.d(applicationContext, "getApplicationContext(...)");
                     // Changing the file name opens a different database file.
                     androidx.room.t_2 builder = androidx.room.i_2.b(applicationContext, SmsRoomDatabase.class, "sms_cache.db");
-                    builder.l = false;
-                    builder.m = true;
+                    builder.fallbackToDestructiveMigration();
                     smsRoomDatabase = (SmsRoomDatabase) builder.b();
                     SmsRoomDatabase.INSTANCE = smsRoomDatabase;
                 }

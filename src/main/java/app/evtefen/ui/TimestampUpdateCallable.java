@@ -23,7 +23,7 @@ public final class TimestampUpdateCallable implements Callable {
     @Override
     public final Object call() {
         CallLogStore store = owner;
-        X.a_2 pool = (StatementPoolImpl) store.tertiary;
+        StatementPoolImpl pool = (StatementPoolImpl) store.tertiary;
         androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.source;
         t2.g_2 statement = pool.a();
         statement.j(1, key);

@@ -2,6 +2,8 @@ package com.evtefen.nativeapp;
 
 import app.evtefen.ui.SmsDatabaseProvider;
 
+import android.content.Context;
+
 import androidx.room.v_2;
 
 /**
@@ -22,4 +24,19 @@ public abstract class SmsRoomDatabase extends v_2 {
    public abstract ConversationDao conversationDao();
 
    public abstract DeletedCallDao deletedCallDao();
+
+   /** The one database of the app (SmsDatabaseProvider.getDatabase). */
+   public static SmsRoomDatabase getDatabase(Context context) {
+      return Companion.getDatabase(context);
+   }
+
+   public static SmsRoomDatabase getInstance(Context context) {
+      return Companion.getDatabase(context);
+   }
+
+   /** The open helper's onOpen (B2.u_2): keeps the opened database and starts the invalidation tracker. */
+   public final void onOpened(t2.a_2 db) {
+      this.mDatabase = db;
+      internalInitInvalidationTracker(db);
+   }
 }
