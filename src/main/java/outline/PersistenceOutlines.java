@@ -21,4 +21,15 @@ public final class PersistenceOutlines {
          throw new IllegalStateException(e);
       }
    }
+
+   /** Reflection.factory, private: what R8 left of Reflection.property1(...) is its null check. */
+   public static Object reflectionFactory() {
+      try {
+         Field field = kotlin.jvm.internal.Reflection.class.getDeclaredField("factory");
+         field.setAccessible(true);
+         return field.get(null);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
 }

@@ -16,8 +16,8 @@ public abstract class EvteFenPreferences {
         dataStoreProperty = a.a_2.x("evtefen_store");
     }
 
-    public static final K1.h_2 getDataStore(Context context) {
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getDataStore(Context context) {
         b4.e_2 eVar = delegates[0];
-        return dataStoreProperty.a(context, eVar);
+        return (androidx.datastore.core.DataStore) dataStoreProperty.a(context, eVar);
     }
 }

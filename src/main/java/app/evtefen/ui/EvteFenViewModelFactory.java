@@ -17,7 +17,7 @@ public final class EvteFenViewModelFactory implements androidx.lifecycle.U_2 {
      * only be asked for that type.
      */
     @Override
-    public final androidx.lifecycle.S a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         return new EvteFenViewModel(application);
     }
 }

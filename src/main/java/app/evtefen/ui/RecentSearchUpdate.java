@@ -35,7 +35,6 @@ public final class RecentSearchUpdate extends N3.j implements Function2 {
         return unit;
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object receiver) {
         RecentSearchUpdate recentSearchUpdate = new RecentSearchUpdate(this.$trimmed, this.$timestamp, continuation);
         // The receiver is kept in L$0 so that t can read and write the same preferences.
@@ -47,7 +46,7 @@ public final class RecentSearchUpdate extends N3.j implements Function2 {
     public final Object t(Object result) {
         O1.b_2 preferences = (O1.b_2) this.L$0;
         ResultKt.throwOnFailure(result);
-        String stored = (String) preferences.c(SearchHistoryStore.historyKey);
+        String stored = (String) preferences.c(SearchHistoryStore.HISTORY_KEY);
         // A missing value is treated as empty text before parsing.
         if (stored == null) {
             stored = "";
@@ -82,7 +81,7 @@ public final class RecentSearchUpdate extends N3.j implements Function2 {
             entries.add(0, new SearchHistoryEntry(1, timestamp, this.$trimmed));
         }
         // Sort, keep at most 20 entries and store them joined by "||".
-        preferences.d(SearchHistoryStore.historyKey, I3.m_2.E0(I3.m_2.N0(I3.m_2.M0(entries, new RecencyComparator(1)), 20), "||", null, null, new IndexedLambda2(0), 30));
+        preferences.d(SearchHistoryStore.HISTORY_KEY, I3.m_2.E0(I3.m_2.N0(I3.m_2.M0(entries, new RecencyComparator(1)), 20), "||", null, null, new IndexedLambda2(0), 30));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SearchHistoryStore {
-    public static final O1.f_2 HISTORY_KEY = new O1.f_2("search_history");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> HISTORY_KEY = new androidx.datastore.preferences.core.Preferences.Key<>("search_history");
 
     // Blends how recently an entry was used (decaying per day) with how often it was used.
     public static final float score(SearchHistoryEntry entry) {
@@ -54,13 +54,12 @@ public final class SearchHistoryStore {
         return I3.m_2.M0(out, new C4.h_2(2));
     }
 
-    public static Object saveQuery(Context context, String str, N3.j frame) {
+    public static Object save(Context context, String str, kotlin.coroutines.Continuation frame) {
         if (!d4.h_2.W(str) && str.length() >= 2) {
             long now = System.currentTimeMillis();
-            K1.h_2 store = EvteFenPreferences.getDataStore(context);
+            androidx.datastore.core.DataStore store = EvteFenPreferences.getDataStore(context);
             RecentSearchUpdate update = new RecentSearchUpdate(str, now, null);
-            O1.h_2 edit = new O1.h_2(update, null);
-            Object result = ((O1.d_2) store).a(edit, frame);
+            Object result = androidx.datastore.preferences.core.PreferencesKt.edit(store, update, frame);
             if (result == M3.a_2.COROUTINE_SUSPENDED) {
                 return result;
             }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
@@ -865,7 +866,7 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
             // Blank queries are never recorded.
             if (query.isBlank()) return
             viewModelScope.launch {
-                SearchHistoryStore.save(context, query)
+                suspendCoroutineUninterceptedOrReturn<Unit> { SearchHistoryStore.save(context, query, it) }
             }
         }
 
