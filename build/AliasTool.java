@@ -696,6 +696,7 @@ public final class AliasTool {
          if (!seen.add(o)) continue;
          Resolved r = RESOLVED.get(o + "." + name + desc + suffix);
          if (r != null) return r;
+         if (name.equals("<init>")) return null; // a constructor is its own class's, never inherited
          if (TYPES.containsKey(o)) {
             todo.addAll(TYPES.get(o).supers);
             continue;
