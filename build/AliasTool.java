@@ -328,7 +328,10 @@ public final class AliasTool {
             b.append("public interface ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(String.join(", ", ext));
          } else {
-            b.append("public abstract class ").append(simple);
+            // A view that the sources construct (new ALIAS(...)) must not be abstract; one that implements interfaces
+            // stays abstract, as it would have to implement their methods.
+            boolean constructed = t.members.stream().anyMatch(m -> m.isCtor) && ext.isEmpty() && impl.isEmpty();
+            b.append(constructed ? "public class " : "public abstract class ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(ext.get(0));
             if (!impl.isEmpty()) b.append(" implements ").append(String.join(", ", impl));
          }
@@ -561,6 +564,8 @@ public final class AliasTool {
          } else if (realRet.getSort() != Type.VOID) {
             r.returnCast = realRet.getSize() == 2 ? "pop2" : "pop";
          }
+      } else if (m.isField && write && realRet.getSort() != Type.VOID) {
+         r.returnCast = realRet.getSize() == 2 ? "pop2" : "pop"; // a setter that returns its builder
       }
       return r;
    }

@@ -68,13 +68,12 @@ public final class EvteFenComposeAdapter implements Function2 {
                 int value = (Integer)intValue;
 
                 // The changed flags go through as captured here, not forced.
-                return EvteFenWidget.recomposeContent(
-                    widget,
+                widget.WidgetContent(
                     context,
                     items,
-                    this.changed,
                     composerObj,
-                    value);
+                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String)this.first;

@@ -38,6 +38,16 @@ class EvteFenWidget : GlanceAppWidget() {
      * when the widget is next updated.
      */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val calls = recentCalls(context)
+        provideContent {
+            GlanceTheme {
+                WidgetContent(context, calls)
+            }
+        }
+    }
+
+    /** The three newest calls of the call log, for provideGlance. */
+    fun recentCalls(context: Context): List<WidgetCallItem> {
         val calls = mutableListOf<WidgetCallItem>()
         try {
             // The LIMIT is appended to the sort-order argument so that only the three newest calls
@@ -73,16 +83,11 @@ class EvteFenWidget : GlanceAppWidget() {
                 }
             }
         } catch (e: Exception) {}
-
-        provideContent {
-            GlanceTheme {
-                WidgetContent(context, calls)
-            }
-        }
+        return calls
     }
 
     @Composable
-    private fun WidgetContent(context: Context, calls: List<WidgetCallItem>) {
+    fun WidgetContent(context: Context, calls: List<WidgetCallItem>) {
         // NEW_TASK is required to start an activity from outside one. CLEAR_TOP reuses an existing
         // MainActivity instead of stacking another.
         val intent = Intent(context, MainActivity::class.java).apply {

@@ -18,7 +18,7 @@ public final class EvteFenWidgetReceiver extends c0_2 {
    }
 
    public EvteFenWidgetReceiver() {
-      this.glanceAppWidget = (O_2)(new EvteFenWidget());
+      this.glanceAppWidget = (O_2)(Object)(new EvteFenWidget());
    }
 
    public O_2 getGlanceAppWidget() {

@@ -3,7 +3,7 @@ package com.evtefen.nativeapp;
 import app.evtefen.ui.PhoneCountry;
 import common.PreviewFormatter;
 import common.ReceiverCompanion;
-import app.evtefen.ui.SearchUtils;
+import outline.BackgroundOutlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +88,7 @@ public final class SmsReceiver extends BroadcastReceiver {
       PendingIntent contentIntent = PendingIntent.getActivity(context, phone.hashCode(), openIntent, 201326592);
       HashSet dataTypes = new HashSet();
       Bundle inputExtras = new Bundle();
-      l_2 replyInput = new l_2(inputExtras, dataTypes);
+      l_2 replyInput = BackgroundOutlines.remoteInput("reply_text", inputExtras, dataTypes);
       Intent replyIntent = new Intent(context, SmsReplyReceiver.class);
       replyIntent.putExtra("reply_phone", phone);
       // FLAG_UPDATE_CURRENT | FLAG_MUTABLE. It must be mutable so the inline reply text can be
@@ -96,7 +96,7 @@ public final class SmsReceiver extends BroadcastReceiver {
       PendingIntent replyPendingIntent = PendingIntent.getBroadcast(context, phone.hashCode() + 999, replyIntent, 167772160);
       // dataOnlyInputs is never filled, so dataOnlyArray is always null and the reply input lands
       // in textArray.
-      IconCompat icon = IconCompat.a(null, "", android.R.drawable.ic_menu_send);
+      IconCompat icon = IconCompat.createWithResource(null, "", android.R.drawable.ic_menu_send);
       Bundle actionExtras = new Bundle();
       CharSequence label = c_2.b("رد سريع");
       ArrayList inputs = new ArrayList();
@@ -125,7 +125,7 @@ public final class SmsReceiver extends BroadcastReceiver {
          textArray = (l_2[])textInputs.toArray(new l_2[textInputs.size()]);
       }
 
-      b_2 replyAction = new b_2(icon, label, replyPendingIntent, actionExtras, textArray, dataOnlyArray);
+      b_2 replyAction = BackgroundOutlines.action(icon, label, replyPendingIntent, actionExtras, textArray, dataOnlyArray);
       c_2 builder = new c_2(context, "sms_incoming");
       builder.r.icon = R.drawable.ic_launcher;
       builder.e = c_2.b(title);
@@ -142,7 +142,7 @@ public final class SmsReceiver extends BroadcastReceiver {
       Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
       try {
-         j managerCompat = new j(context);
+         j managerCompat = j.from(context);
          // The id is the sender's hash, so a new message from the same sender replaces the earlier
          // notification. SmsReplyReceiver cancels the same id.
          int notificationId = phone.hashCode();
@@ -177,7 +177,7 @@ public final class SmsReceiver extends BroadcastReceiver {
    private final String resolveContactName(Context context, String phone) {
       Object normalized;
       try {
-         normalized = SearchUtils.normalizePhone(phone, PhoneCountry.Auto, 4);
+         normalized = ui.PhoneUtilsKt.normalizePhone(phone, PhoneCountry.Auto, "");
       } catch (Throwable e) {
          normalized = ResultKt.createFailure(e);
       }

@@ -35,7 +35,7 @@ public final class SmsReplyReceiver extends BroadcastReceiver {
       onReceive$lambda$1(context, e);
    }
 
-   public static void showSent(Context context) {
+   public static void showSendSuccess(Context context) {
       onReceive$lambda$0(context);
    }
 
@@ -85,14 +85,14 @@ public final class SmsReplyReceiver extends BroadcastReceiver {
                            manager.sendMultipartTextMessage(phone, (String)null, parts, null, null);
                         }
 
-                        j managerCompat = new j(context);
+                        j managerCompat = j.from(context);
                         // Must equal the id SmsReceiver used, the phone's hashCode, or the
                         // notification stays.
                         int notificationId = phone.hashCode();
                         managerCompat.b.cancel((String)null, notificationId);
                         (new Handler(Looper.getMainLooper())).post(new ContextTaskRunnable(context, 0));
                      } catch (Exception e) {
-                        (new Handler(Looper.getMainLooper())).post(new B2.h_2(3, context, e));
+                        (new Handler(Looper.getMainLooper())).post(new outline.BackgroundRunnable(3, context, e));
                      }
 
                   }
