@@ -578,6 +578,8 @@ public final class AliasTool {
          } else if (realRet.getSort() != Type.VOID) {
             r.returnCast = realRet.getSize() == 2 ? "pop2" : "pop";
          }
+      } else if (m.isField && write && realRet.getSort() != Type.VOID) {
+         r.returnCast = realRet.getSize() == 2 ? "pop2" : "pop"; // a setter that returns its builder
       }
       return r;
    }
