@@ -34,6 +34,11 @@ if [ ! -e "$target/.aars-unpacked" ]; then
   touch "$target/.aars-unpacked"
 fi
 
+# What earlier builds compiled goes (the libraries' classes are older than the mark): a source left out since then
+# must not stay compiled; real classes that views of the same name overwrite come back from their copies.
+find "$target/classes" -type f -newer "$target/.aars-unpacked" -delete
+[ -d "$target/alias-backup" ] && cp -r "$target/alias-backup/." "$target/classes/"
+
 # R classes and the resource package.
 res_args=(-S "$base/src/main/res")
 packages=()
