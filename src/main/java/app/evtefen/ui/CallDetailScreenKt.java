@@ -13999,7 +13999,7 @@ public abstract class CallDetailScreenKt {
                 // keeps the same fallback instance across recompositions.
                 Object remembered = composerImpl.N();
                 if (remembered == X.o_2.a) {
-                    remembered = new IndexedLambda3(20);
+                    remembered = new DefaultStateProvider(20);
                     composerImpl.j0(remembered);
                 }
                 messageAction = (U3.a_2) remembered;
