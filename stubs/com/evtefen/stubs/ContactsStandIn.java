@@ -1,6 +1,9 @@
 package com.evtefen.stubs;
 
 import android.Manifest;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.DatabaseUtils;
 import android.net.Uri;
 import java.util.List;
 
@@ -17,6 +20,7 @@ import java.util.List;
 public class ContactsStandIn extends SqliteStandIn {
    static final String PHONE = "vnd.android.cursor.item/phone_v2";
    private static final String PHOTO = "vnd.android.cursor.item/photo";
+   private static final String NAME = "vnd.android.cursor.item/name";
 
    public ContactsStandIn() {
       super("data", Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
@@ -31,6 +35,37 @@ public class ContactsStandIn extends SqliteStandIn {
             + " MAX(mimetype = '" + PHONE + "') AS has_phone_number FROM data GROUP BY contact_id;"
             + "CREATE VIEW raw_contacts AS SELECT raw_contact_id AS _id, contact_id, display_name, starred,"
             + " 0 AS deleted FROM data GROUP BY raw_contact_id";
+   }
+
+   /**
+    * Inserts as the provider takes a new contact: raw_contacts gives a new raw contact id (its rows come
+    * with its data); a data row gets its raw contact's contact id, and a name row (StructuredName, data1)
+    * names the raw contact's rows.
+    */
+   @Override
+   public Uri insert(Uri uri, ContentValues values) {
+      List<String> path = uri.getPathSegments();
+      if (!path.isEmpty() && path.get(0).equals("raw_contacts")) {
+         getContext().enforceCallingOrSelfPermission(Manifest.permission.WRITE_CONTACTS, null);
+         long id = DatabaseUtils.longForQuery(db,
+               "SELECT MAX(IFNULL(MAX(raw_contact_id), 0), IFNULL(MAX(contact_id), 0)) + 1 FROM data", null);
+         return ContentUris.withAppendedId(uri, id);
+      }
+      ContentValues row = new ContentValues(values);
+      Long raw = row.getAsLong("raw_contact_id");
+      if (raw != null && !row.containsKey("contact_id")) {
+         row.put("contact_id", raw);
+      }
+      if (raw != null && NAME.equals(row.getAsString("mimetype"))) {
+         row.put("display_name", row.getAsString("data1"));
+         ContentValues named = new ContentValues();
+         named.put("display_name", row.getAsString("data1"));
+         db.update("data", named, "raw_contact_id = ?", new String[] {String.valueOf(raw)});
+      } else if (raw != null && !row.containsKey("display_name")) {
+         row.put("display_name", DatabaseUtils.stringForQuery(db,
+               "SELECT IFNULL(MAX(display_name), '') FROM data WHERE raw_contact_id = ?", new String[] {String.valueOf(raw)}));
+      }
+      return super.insert(uri, row);
    }
 
    @Override

@@ -91,7 +91,7 @@ public final class ContactRowItem extends Lambda implements Function4 {
         // The first color fills the circle and the second colors the initial.
         long color1 = ((Color) pair.getFirst()).value;
         long color2 = ((Color) pair.getSecond()).value;
-        State photo = ContactScreens.rememberContactPhoto(contact.getNormalizedPhone(), impl);
+        State photo = ContactScreens.rememberContactPhoto(contact.getNormalizedPhone(), impl, 0);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion fill = Modifier.Companion;
         Modifier rowModifier = SizeKt.width(fill, 54);

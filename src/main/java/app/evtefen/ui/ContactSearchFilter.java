@@ -34,7 +34,7 @@ public final class ContactSearchFilter extends N3.j implements U3.e_2 {
     @Override
     public final Object t(Object result) {
         X3.a_2.l0(result);
-        List list = ContactAvatarPalette.avatarGradients;
+        List list = ContactScreens.avatarGradients;
         // With an empty selection it returns I3.u_2.f at once, without scanning the contacts.
         if (((Set) this.$selectedNumbers.getValue()).isEmpty()) {
             return I3.u_2.f;
