@@ -2,15 +2,15 @@ package app.evtefen.ui
 
 import com.evtefen.nativeapp.SmsConversation
 
-private class CompositeFunction(
+internal class CompositeFunction(
     private val kind: Int,
     private val captured: Any?
-) {
+) : (Any?, Any?) -> Any? {
     /**
      * kind picks the branch; captured, a and b are cast per branch, so a mismatched type throws
      * ClassCastException.
      */
-    operator fun invoke(a: Any?, b: Any?): Any? {
+    override operator fun invoke(a: Any?, b: Any?): Any? {
         return when (kind) {
             0 -> runContent(captured, a, b)
             1 -> {
@@ -37,3 +37,14 @@ private class CompositeFunction(
         }
     }
 }
+
+/** Kind 2: the round icon of a permission onboarding page. */
+private fun permissionIcon(permissionInfo: Any?, composer: Any?, changed: Any?): Any? =
+    EvteFenPermissionOnboardingKt.permissionIcon(permissionInfo as H3.o_2, composer as X.p_2, changed as Int)
+
+// Kinds 0, 3, 4 and 5 serve the search rows and the call detail screen, whose files are not in the build yet
+// (CallDetailScreenKt and the others); each of these lines is replaced by the call to its body when that comes in.
+private fun runContent(captured: Any?, a: Any?, b: Any?): Any? = throw IllegalStateException("runContent is not in the build")
+private fun searchItemRow(captured: Any?, a: Any?, b: Any?): Any? = throw IllegalStateException("searchItemRow is not in the build")
+private fun showHeaderCircleButton(captured: Any?, a: Any?, b: Any?): Any? = throw IllegalStateException("CallDetailScreenKt is not in the build")
+private fun callDetailContactItem(captured: Any?, a: Any?, b: Any?): Any? = throw IllegalStateException("callDetailContactItem is not in the build")

@@ -93,7 +93,7 @@ public abstract class EvteFenPermissionOnboardingKt {
             } else {
                 permissionInfo = new H3.o_2(X3.a_2.E(), AppStrings.localized(language, "سجل المكالمات", "Call history"), AppStrings.localized(language, "لعرض المكالمات والبحث في الأرقام وحساب الإحصائيات. لا يتم رفع السجل خارج الهاتف.", "Used to show calls, search numbers, and calculate statistics. The log stays on your phone."));
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            j0.r_2 fillMaxSize = (j0.r_2) (Object) outline.StartKtOutlines.fillMaxSize();
             U.g4_2 theme = U.g4_2.a;
             j0.r_2 backgroundModifier = B.c_2.g(androidx.compose.foundation.a_2.b(fillMaxSize, theme.getColorScheme(composerImpl, 0).n, q0.P.a));
             float screenPadding = 24;
@@ -133,7 +133,7 @@ public abstract class EvteFenPermissionOnboardingKt {
             B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(modifier, languageSpacing), composerImpl, 6);
             j0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             // The row spaces its children 10 units apart, the same gap as the spacer above it.
-            G0.J_2 rowPolicy = B.t0_2.rowMeasurePolicy(new B.g_2(languageSpacing), j0.b_2.o, composerImpl, 6);
+            G0.J_2 rowPolicy = B.t0_2.rowMeasurePolicy(outline.StartKtOutlines.spacedBy(languageSpacing), j0.b_2.o, composerImpl, 6);
             int currentCompositeKeyHash2 = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
             X.o0_2 localMap2 = composerImpl.n();
             j0.r_2 rowMaterialized = j0.a_2.c(composerImpl, rowModifier);
@@ -253,7 +253,7 @@ public abstract class EvteFenPermissionOnboardingKt {
         // recomposition of this scope re-enters with the caller's flags.
         X.t0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new ComposableContentInvoker(language, step, onLanguageSelected, onGrant, onSkip, changed);
+            restartScope.d = new OnboardingRestart(language, step, onLanguageSelected, onGrant, onSkip, changed);
         }
     }
 

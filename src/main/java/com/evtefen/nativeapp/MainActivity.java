@@ -1,11 +1,10 @@
 package com.evtefen.nativeapp;
 
-import B2.A_2;
 import B2.w_2;
 
 import common.ActivityContentLambda;
 import app.evtefen.ui.ActivityFunction;
-import app.evtefen.ui.CallLogStore;
+import androidx.lifecycle.ViewModelLazy;
 import app.evtefen.ui.ContentSource;
 import app.evtefen.ui.SearchUtils;
 import common.ThemeEffect;
@@ -16,8 +15,6 @@ import kotlin.Unit;
 import I3.m_2;
 
 import J0.w0_2;
-
-import L.H_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,7 +34,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.L_2;
-import androidx.work.f_2;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.y_2;
 
@@ -66,11 +62,11 @@ public final class MainActivity extends ComponentActivity {
     * Stays 0 until the first onPause, which lets onResume tell a first start from a return.
     */
    public long lastPausedMillis;
-   public final CallLogStore viewModelLazy;
+   public final ViewModelLazy viewModelLazy;
 
    public MainActivity() {
-      // The view model is resolved lazily through CallLogStore, not created here.
-      CallLogStore lazy = new CallLogStore(Reflection.getOrCreateKotlinClass(EvteFenViewModel.class), new ActivityFunction(this, 0), new ContentSource(1, this), new ActivityFunction(this, 1));
+      // The view model is resolved lazily through ViewModelLazy, not created here.
+      ViewModelLazy lazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EvteFenViewModel.class), new ActivityFunction(this, 0), new ContentSource(1, this), new ActivityFunction(this, 1));
       this.viewModelLazy = lazy;
    }
 
@@ -93,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
          }
       }
 
-      SearchUtils.AppTheme(activity.getViewModel().getAppTheme(), activity.getViewModel().getAccentColor(), activity.getViewModel().getFontSizeChoice(), c_2.rememberComposableLambda(-1681131342, true, new ActivityContentLambda(activity, 0), composer, 54), composer);
+      SearchUtils.AppTheme(activity.getViewModel().getAppTheme(), activity.getViewModel().getAccentColor(), activity.getViewModel().getFontSizeChoice(), (kotlin.jvm.functions.Function2)c_2.rememberComposableLambda(-1681131342, true, new ActivityContentLambda(activity, 0), composer, 54), composer, 0);
       return Unit.INSTANCE;
    }
 
@@ -157,7 +153,7 @@ public final class MainActivity extends ComponentActivity {
       }
 
       O_2.SideEffect((Function0)effect, composerImpl, 0);
-      SearchUtils.AppScreen(activity.getViewModel(), composerImpl);
+      SearchUtils.AppScreen(activity.getViewModel(), composerImpl, 0);
       return Unit.INSTANCE;
    }
 
@@ -167,15 +163,15 @@ public final class MainActivity extends ComponentActivity {
       this.handleTelIntent(this.getIntent());
       a.a_2.A(this.getWindow(), false);
       this.getWindow().setStatusBarColor(0);
-      i_2 defaultValue = g_2.a;
-      b_2 content = new b_2(675729176, new ActivityContentLambda(this, 1), true);
+      i_2 defaultValue = null;
+      kotlin.jvm.functions.Function2 content = new androidx.compose.runtime.internal.ComposableLambdaImpl(675729176, true, new ActivityContentLambda(this, 1));
       ViewGroup.LayoutParams layoutParams = d.g_2.a;
       ViewGroup contentRoot = (ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content);
       View child = contentRoot.getChildAt(0);
-      w0_2 existingView;
+      androidx.compose.ui.platform.ComposeView existingView;
       // An existing compose view is reused, so a second setContentView is avoided.
-      if (child instanceof w0_2) {
-         existingView = (w0_2)child;
+      if (child instanceof androidx.compose.ui.platform.ComposeView) {
+         existingView = (androidx.compose.ui.platform.ComposeView)child;
       } else {
          existingView = null;
       }
@@ -184,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
          existingView.setParentCompositionContext(null);
          existingView.setContent(content);
       } else {
-         w0_2 composeView = new w0_2(this);
+         androidx.compose.ui.platform.ComposeView composeView = new androidx.compose.ui.platform.ComposeView(this);
          composeView.setParentCompositionContext(null);
          composeView.setContent(content);
          View decorView = this.getWindow().getDecorView();
@@ -207,18 +203,16 @@ public final class MainActivity extends ComponentActivity {
       // Enqueued on every onCreate.
       SmsSyncWorker.Companion.getClass();
       Set emptySet = m_2.U0(new LinkedHashSet<>());
-      f_2 constraints = new f_2(1, false, true, false, false, -1L, -1L, emptySet);
+      androidx.work.Constraints constraints = outline.StartOutlines.constraints(1, false, true, false, false, -1L, -1L, emptySet);
       w_2 workManager = w_2.K(this);
       TimeUnit unit = TimeUnit.HOURS;
       Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
       // 1 hour gives setPeriodic 3,600,000 ms.
-      X.a_2 builder = new y_2(1, SmsSyncWorker.class);
+      y_2 builder = new y_2(1, SmsSyncWorker.class);
       ((WorkSpec)builder.b).setPeriodic(unit.toMillis(1L));
       ((WorkSpec)builder.b).constraints = constraints;
       androidx.work.F_2 request = (androidx.work.F_2)builder.b();
-      H_2 operation = new H_2(1);
-      A_2 enqueueTask = new A_2(request, workManager, operation, 0);
-      ((K2.m_2)((F3.a_2)workManager.k).g).execute(new B2.m_2(workManager, operation, enqueueTask, request, 1));
+      workManager.enqueue(request);
    }
 
    public final void onNewIntent(Intent intent) {
