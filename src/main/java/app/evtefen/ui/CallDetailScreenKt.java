@@ -793,7 +793,7 @@ public abstract class CallDetailScreenKt {
             // their UI state restarts when the number changes.
             Object quickSummaryInit = composer.N();
             if (quickSummaryInit == empty) {
-                quickSummaryInit = new IndexedLambda3(22);
+                quickSummaryInit = new DefaultStateProvider(22);
                 composer.j0(quickSummaryInit);
             }
             X.e0_2 quickSummaryUiState = (X.e0_2) g0.b_2.rememberSaveable(phoneKeys, null, null,
@@ -801,7 +801,7 @@ public abstract class CallDetailScreenKt {
             Object[] summaryKeys = {normalizedPhone};
             Object summaryInit = composer.N();
             if (summaryInit == empty) {
-                summaryInit = new IndexedLambda3(23);
+                summaryInit = new DefaultStateProvider(23);
                 composer.j0(summaryInit);
             }
             X.e0_2 summaryUiState = (X.e0_2) g0.b_2.rememberSaveable(summaryKeys, null, null,
@@ -809,7 +809,7 @@ public abstract class CallDetailScreenKt {
             Object[] eventsKeys = {normalizedPhone};
             Object eventsInit = composer.N();
             if (eventsInit == empty) {
-                eventsInit = new IndexedLambda3(24);
+                eventsInit = new DefaultStateProvider(24);
                 composer.j0(eventsInit);
             }
             X.e0_2 eventsUiState = (X.e0_2) g0.b_2.rememberSaveable(eventsKeys, null, null,
@@ -817,7 +817,7 @@ public abstract class CallDetailScreenKt {
             Object[] alertNoteKeys = {normalizedPhone};
             Object alertNoteInit = composer.N();
             if (alertNoteInit == empty) {
-                alertNoteInit = new IndexedLambda3(18);
+                alertNoteInit = new DefaultStateProvider(18);
                 composer.j0(alertNoteInit);
             }
             X.e0_2 alertNoteUiState = (X.e0_2) g0.b_2.rememberSaveable(alertNoteKeys, null, null,
@@ -825,7 +825,7 @@ public abstract class CallDetailScreenKt {
             Object[] alertKeys = {normalizedPhone};
             Object alertInit = composer.N();
             if (alertInit == empty) {
-                alertInit = new IndexedLambda3(19);
+                alertInit = new DefaultStateProvider(19);
                 composer.j0(alertInit);
             }
             X.e0_2 alertUiState = (X.e0_2) g0.b_2.rememberSaveable(alertKeys, null, null,
@@ -1001,7 +1001,7 @@ public abstract class CallDetailScreenKt {
                     | composer.g(ringtoneUri);
             Object onRingtonePicked = composer.N();
             if (ringtoneCallbackChanged || onRingtonePicked == empty) {
-                onRingtonePicked = new RingtonePickedCallback(context, normalizedPhone, ringtoneUri, 0);
+                onRingtonePicked = new RingtonePickerCallback(context, normalizedPhone, ringtoneUri, 0);
                 composer.j0(onRingtonePicked);
             }
             final d.j ringtoneLauncher = d.c_2.rememberLauncherForActivityResult(ringtoneContract,
@@ -1328,7 +1328,7 @@ public abstract class CallDetailScreenKt {
      * wraps dialogState with selector 25 and has no input checks, so it is built only when the
      * stored value is the empty sentinel.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$55(X.e0_2 dialogState, AppLanguage language,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$55(X.e0_2 dialogState, AppLanguage language,
             X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         // Skip test: changed = 2 gives 2 & 3 = 2, and if E() also returns true, S() is called and
@@ -1362,7 +1362,7 @@ public abstract class CallDetailScreenKt {
      * Label for a TextButton, using the 0x11 mask: changed = 16 gives 16 & 17 = 16 and may skip,
      * while changed = 17 gives 17 and always draws.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$55$1(AppLanguage language, B.w0_2 $this$TextButton,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$55$1(AppLanguage language, B.w0_2 $this$TextButton,
             X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (X.t_2) composer).E()) {
@@ -1381,7 +1381,7 @@ public abstract class CallDetailScreenKt {
      * Dialog title "Edit photo". It passes W0.l_2.l in the sixth slot with flag 196608, whereas
      * the button labels leave that slot null and use flag 0.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$56(AppLanguage language, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$56(AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
             composerImpl.S();
@@ -1515,7 +1515,7 @@ public abstract class CallDetailScreenKt {
      * Label row for the choose-photo button: the icon from w4.l_2.x(), a Spacer built with width
      * value 8, then the text "Choose another photo".
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$1(AppLanguage language,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$1(AppLanguage language,
             B.w0_2 $this$OutlinedButton, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (X.t_2) composer).E()) {
@@ -1535,7 +1535,7 @@ public abstract class CallDetailScreenKt {
      * Crop button label with the same icon, gap and text layout as the choose-photo row, except
      * that the icon vector is defined in place.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$3(AppLanguage language,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$3(AppLanguage language,
             B.w0_2 $this$OutlinedButton, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (X.t_2) composer).E()) {
@@ -1608,7 +1608,7 @@ public abstract class CallDetailScreenKt {
      * Rotate button label: icon, Spacer of 8 and the text "Rotate 90 degrees", laid out like the
      * crop row.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$5(AppLanguage language,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$5(AppLanguage language,
             B.w0_2 $this$OutlinedButton, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (X.t_2) composer).E()) {
@@ -1688,7 +1688,7 @@ public abstract class CallDetailScreenKt {
      * q0.P.d(4293212469L), so the row shares one tint. The text flags 384 and 131066 differ from
      * the other labels because that colour slot is filled.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$7(AppLanguage language,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$57$0$7(AppLanguage language,
             B.w0_2 $this$OutlinedButton, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (X.t_2) composer).E()) {
@@ -1708,7 +1708,7 @@ public abstract class CallDetailScreenKt {
      * Second cancel button, with the same one-time handler pattern as lambda$55. It uses
      * DialogStateAction with selector 4 and DialogButtonContent with selector 3.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$59(X.e0_2 dialogState, AppLanguage language,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$59(X.e0_2 dialogState, AppLanguage language,
             X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
@@ -1727,7 +1727,7 @@ public abstract class CallDetailScreenKt {
         return H3.q_2.a;
     }
 
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$59$1(AppLanguage language, B.w0_2 $this$TextButton,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$59$1(AppLanguage language, B.w0_2 $this$TextButton,
             X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 0x11) == 16 && (composerImpl = (X.t_2) composer).E()) {
@@ -1743,7 +1743,7 @@ public abstract class CallDetailScreenKt {
     /**
      * Title "Export report", with the same text arguments and flags as the "Edit photo" title.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$60(AppLanguage language, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$60(AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
             composerImpl.S();
@@ -1761,7 +1761,7 @@ public abstract class CallDetailScreenKt {
      * Body of the export dialog: a column of three ExportDialogOption_FNF3uiM rows. Each row gets
      * an icon, a label, a colour value and a handler that captures exportDialog.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$61(AppLanguage language, Context context,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$61(AppLanguage language, Context context,
             String callId, f4.B_2 scope, String reportName, X.e0_2 exportDialog, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
@@ -1861,7 +1861,7 @@ public abstract class CallDetailScreenKt {
      * last.
      */
     // Cancel button of the delete-options dialog.
-    private static final Unit EvteFenCallDetailScreen$lambda$63(X.e0_2 showDeleteDialog, AppLanguage language, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$63(X.e0_2 showDeleteDialog, AppLanguage language, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // The body runs unless the low two bits of changed equal 2 and E() returns true. For
         // example, changed = 6 gives 6 & 3 = 2, so the outcome rests on E(). changed = 1 gives 1,
@@ -1890,7 +1890,7 @@ public abstract class CallDetailScreenKt {
      * Label inside the cancel TextButton, run with the button's RowScope as receiver, which must
      * be non-null because of the check below.
      */
-    private static final Unit EvteFenCallDetailScreen$lambda$63$1(AppLanguage language, RowScope $this$TextButton, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$63$1(AppLanguage language, RowScope $this$TextButton, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         ComposerImpl $composer = (ComposerImpl) composer;
         // This uses mask 17 instead of 3. With changed = 16, the result 16 & 17 = 16 together with
@@ -1904,7 +1904,7 @@ public abstract class CallDetailScreenKt {
     }
 
     // Title of the delete-options dialog.
-    private static final Unit EvteFenCallDetailScreen$lambda$64(AppLanguage language, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$64(AppLanguage language, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // Same test as the other non-receiver bodies: text is emitted unless (changed & 3) == 2
         // and E() is true.
@@ -1917,7 +1917,7 @@ public abstract class CallDetailScreenKt {
     }
 
     // Body of the delete-options dialog: one clickable card per available delete action.
-    private static final Unit EvteFenCallDetailScreen$lambda$65(Function0 onDeleteLog, Function0 onDeleteContact, X.e0_2 showDeleteDialog, AppLanguage language, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$65(Function0 onDeleteLog, Function0 onDeleteContact, X.e0_2 showDeleteDialog, AppLanguage language, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ((changed & 3) != 2 || !$composer.E()) {
             // A column node is set up here and then filled with the cards. The key hash and the
@@ -2188,7 +2188,7 @@ public abstract class CallDetailScreenKt {
     }
 
     // Close button of the QR dialog.
-    private static final Unit EvteFenCallDetailScreen$lambda$68(X.e0_2 showQrDialog, AppLanguage language, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$68(X.e0_2 showQrDialog, AppLanguage language, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ((changed & 3) != 2 || !$composer.E()) {
             // A null modifier leaves the button with its defaults.
@@ -2211,7 +2211,7 @@ public abstract class CallDetailScreenKt {
      * Label inside the QR dialog's close TextButton. The receiver must be non-null, and the mask
      * 17 test works as in the cancel label.
      */
-    private static final Unit EvteFenCallDetailScreen$lambda$68$1(AppLanguage language, RowScope $this$TextButton, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$68$1(AppLanguage language, RowScope $this$TextButton, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         ComposerImpl $composer = (ComposerImpl) composer;
         if ((changed & 17) != 16 || !$composer.E()) {
@@ -2223,7 +2223,7 @@ public abstract class CallDetailScreenKt {
     }
 
     // Title of the QR dialog.
-    private static final Unit EvteFenCallDetailScreen$lambda$69(AppLanguage language, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$69(AppLanguage language, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         // The title is emitted unless (changed & 3) == 2 and E() returns true.
         if ((changed & 3) != 2 || !$composer.E()) {
@@ -2235,7 +2235,7 @@ public abstract class CallDetailScreenKt {
     }
 
     // Body of the QR dialog: QR image, name, number, hint and a share button.
-    private static final Unit EvteFenCallDetailScreen$lambda$70(Bitmap qrBitmap, ReportSheetData historyData, String rawDigits, AppLanguage language, f4.B_2 scope, Context context, String phoneForDisplay, X.e0_2 showQrDialog, Composer composer, int changed) {
+    static final Unit EvteFenCallDetailScreen$lambda$70(Bitmap qrBitmap, ReportSheetData historyData, String rawDigits, AppLanguage language, f4.B_2 scope, Context context, String phoneForDisplay, X.e0_2 showQrDialog, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         if ((changed & 3) != 2 || !$composer.E()) {
             j0.h_2 centerHorizontally = j0.b_2.s;
@@ -2316,7 +2316,7 @@ public abstract class CallDetailScreenKt {
      * body runs or is skipped.
      */
     // Share row: a 16dp icon followed by the localized "Share QR Code" label.
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$70$0$1(AppLanguage language, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$70$0$1(AppLanguage language, X.p_2 composer, int changed) {
             // Only when the low two bits of changed equal 2 and E() holds is the whole body
             // skipped; any other bit pattern always rebuilds both nodes.
             if ((changed & 3) == 2 && ((X.t_2) composer).E()) {
@@ -3164,7 +3164,7 @@ public abstract class CallDetailScreenKt {
      * members are reachable only from inside the class.
      */
     // Box showing the upper-cased first letter of the name, or "#" when the name is blank
-    private static final Unit avatarInitialLetter(ReportSheetData reportData, Composer composer, int changed) {
+    static final Unit avatarInitialLetter(ReportSheetData reportData, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         // Work is skipped only when the low two bits of changed equal 2 and the composer reports
         // it may skip. For example, changed = 2 with skipping on jumps to skipToGroupEnd, while
@@ -3229,7 +3229,7 @@ public abstract class CallDetailScreenKt {
      * Builds the favorite action: a Box holding a Row with a heart icon and a label. Both the icon
      * and the label change color with isFavorite.
      */
-    private static final Unit favoriteItem(AppLanguage language, androidx.compose.runtime.MutableState<Boolean> isFavorite, Composer composer, int changed) {
+    static final Unit favoriteItem(AppLanguage language, androidx.compose.runtime.MutableState<Boolean> isFavorite, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         // Same skip test as the avatar. Reading isFavorite below also ties this scope to the
         // state, so toggling it causes a re-run even when changed alone would allow a skip.
@@ -3328,7 +3328,7 @@ public abstract class CallDetailScreenKt {
      * Builds the QR code action with no state input. Its icon and label are always the same fixed
      * color, whatever the theme.
      */
-    private static final Unit qrCodeItem(AppLanguage language, Composer composer, int changed) {
+    static final Unit qrCodeItem(AppLanguage language, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((changed & 3) != 2 || !impl.getSkipping()) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(j0.b_2.j, false);
@@ -3394,7 +3394,7 @@ public abstract class CallDetailScreenKt {
      * Builds the edit action. Like the QR code item, it takes only the language and uses one fixed
      * color for both its icon and its label.
      */
-    private static final Unit editItem(AppLanguage language, Composer composer, int changed) {
+    static final Unit editItem(AppLanguage language, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((changed & 3) != 2 || !impl.getSkipping()) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(j0.b_2.j, false);
@@ -3459,7 +3459,7 @@ public abstract class CallDetailScreenKt {
      * Builds the block action. Both the color and the wording follow isBlocked, so this item shows
      * a two-way state rather than a fixed label.
      */
-    private static final Unit blockItem(AppLanguage language, androidx.compose.runtime.MutableState<Boolean> isBlocked, Composer composer, int changed) {
+    static final Unit blockItem(AppLanguage language, androidx.compose.runtime.MutableState<Boolean> isBlocked, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((changed & 3) != 2 || !impl.getSkipping()) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(j0.b_2.j, false);
@@ -3541,7 +3541,7 @@ public abstract class CallDetailScreenKt {
     }
 
     // The delete action is dimmed when there is nothing to act on
-    private static final Unit deleteItem(boolean hasNumberForAction, AppLanguage language, Composer composer, int changed) {
+    static final Unit deleteItem(boolean hasNumberForAction, AppLanguage language, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         // The skip test here also covers hasNumberForAction. A change in that plain boolean must
         // reach this method through changed, because no state object is read.
@@ -3627,7 +3627,7 @@ public abstract class CallDetailScreenKt {
      * Builds the remind action, a stateless item like the QR code and edit actions, with its own
      * fixed color.
      */
-    private static final Unit remindItem(AppLanguage language, Composer composer, int changed) {
+    static final Unit remindItem(AppLanguage language, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((changed & 3) != 2 || !impl.getSkipping()) {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(j0.b_2.j, false);
@@ -3706,7 +3706,7 @@ public abstract class CallDetailScreenKt {
      * state, dialog state, context, report data and phone. The label comes from a remembered
      * ContentLambda with tag 25.
      */
-    private static final H3.q_2 reminderButton(U.R7 timeState, Context context, String phone,
+    static final H3.q_2 reminderButton(U.R7 timeState, Context context, String phone,
             ReportSheetData reportSheetData, AppLanguage appLanguage, X.e0_2 dialogState, X.p_2 composer,
             int changed) {
         X.t_2 current;
@@ -3763,7 +3763,7 @@ public abstract class CallDetailScreenKt {
      * StateResetAction made for dialogState with tag 23 is therefore kept on later passes, and
      * only the label lambda with tag 24 reads appLanguage.
      */
-    private static final H3.q_2 cancelButton(X.e0_2 dialogState, AppLanguage appLanguage, X.p_2 composer,
+    static final H3.q_2 cancelButton(X.e0_2 dialogState, AppLanguage appLanguage, X.p_2 composer,
             int changed) {
         X.t_2 current;
         if ((changed & 3) == 2 && (current = (X.t_2) composer).E()) {
@@ -3803,7 +3803,7 @@ public abstract class CallDetailScreenKt {
      * followed by the localized title text. The two items are spaced 8 apart and aligned by
      * j0.b_2.p.
      */
-    private static final H3.q_2 callReminderRow(AppLanguage appLanguage, X.p_2 composer, int changed) {
+    static final H3.q_2 callReminderRow(AppLanguage appLanguage, X.p_2 composer, int changed) {
         X.t_2 current;
         if ((changed & 3) == 2 && (current = (X.t_2) composer).E()) {
             current.S();
@@ -3852,7 +3852,7 @@ public abstract class CallDetailScreenKt {
      * Lays out a column of three items: a prompt that names the contact, a 16 spacer, and a time
      * picker bound to timeState. The column is aligned by j0.b_2.s.
      */
-    private static final H3.q_2 timePickerSection(AppLanguage appLanguage, ReportSheetData reportSheetData,
+    static final H3.q_2 timePickerSection(AppLanguage appLanguage, ReportSheetData reportSheetData,
             U.R7 timeState, X.p_2 composer, int changed) {
         X.t_2 current;
         if ((changed & 3) == 2 && (current = (X.t_2) composer).E()) {
@@ -3905,7 +3905,7 @@ public abstract class CallDetailScreenKt {
      * Renders the collapsible quick summary section. Its content is a SectionContentLambda with
      * tag 0, built from the note state, context, phone and language.
      */
-    private static final H3.q_2 quickSummarySection(AppLanguage appLanguage, X.e0_2 expandedState,
+    static final H3.q_2 quickSummarySection(AppLanguage appLanguage, X.e0_2 expandedState,
             X.e0_2 noteState, Context context, String phone, androidx.compose.foundation.lazy.a_2 itemScope,
             X.p_2 composer, int changed) {
         X.t_2 current;
@@ -3937,7 +3937,7 @@ public abstract class CallDetailScreenKt {
      * Renders a text field showing noteState's current string. Edits go to a callback built from
      * context, phone and noteState.
      */
-    private static final H3.q_2 quickSummaryField(X.e0_2 noteState, Context context, String phone,
+    static final H3.q_2 quickSummaryField(X.e0_2 noteState, Context context, String phone,
             AppLanguage appLanguage, X.p_2 composer, int changed) {
         X.t_2 current;
         if ((changed & 3) == 2 && (current = (X.t_2) composer).E()) {
@@ -3982,7 +3982,7 @@ public abstract class CallDetailScreenKt {
     /**
      * Renders the placeholder hint shown inside the quick summary field, chosen by appLanguage.
      */
-    private static final H3.q_2 quickSummaryPlaceholder(AppLanguage appLanguage, X.p_2 composer, int changed) {
+    static final H3.q_2 quickSummaryPlaceholder(AppLanguage appLanguage, X.p_2 composer, int changed) {
         X.t_2 current;
         if ((changed & 3) == 2 && (current = (X.t_2) composer).E()) {
             current.S();
@@ -3998,7 +3998,7 @@ public abstract class CallDetailScreenKt {
      * Renders the collapsible quick stats section. Its content is a RowLambda with tag 8 built
      * from the language and call summary, and its toggle uses StateResetAction tag 21.
      */
-    private static final H3.q_2 quickStatsSection(AppLanguage appLanguage, X.e0_2 expandedState,
+    static final H3.q_2 quickStatsSection(AppLanguage appLanguage, X.e0_2 expandedState,
             CallSummary callSummary, androidx.compose.foundation.lazy.a_2 itemScope, X.p_2 composer, int changed) {
         X.t_2 current;
         if ((changed & 0x11) == 16 && (current = (X.t_2) composer).E()) {
@@ -4024,7 +4024,7 @@ public abstract class CallDetailScreenKt {
      * Wraps the stat cards in a FlowRow with spacing 10 on both axes, so cards that don't fit on
      * one line continue on the next.
      */
-    private static final H3.q_2 quickStatsRow(AppLanguage appLanguage, CallSummary callSummary, X.p_2 composer,
+    static final H3.q_2 quickStatsRow(AppLanguage appLanguage, CallSummary callSummary, X.p_2 composer,
             int changed) {
         X.t_2 current;
         if ((changed & 3) == 2 && (current = (X.t_2) composer).E()) {
@@ -4044,7 +4044,7 @@ public abstract class CallDetailScreenKt {
      * count. Counts are shown with String.valueOf, and second values go through formatDuration
      * with the current language.
      */
-    private static final H3.q_2 quickStatsRowContent(AppLanguage appLanguage, CallSummary callSummary,
+    static final H3.q_2 quickStatsRowContent(AppLanguage appLanguage, CallSummary callSummary,
             B.Y_2 flowRowScope, X.p_2 composer, int changed) {
         X.t_2 current;
         if ((changed & 0x11) == 16 && (current = (X.t_2) composer).E()) {
@@ -4069,7 +4069,7 @@ public abstract class CallDetailScreenKt {
      * tag 11, built from the language, summary and report data, and its toggle uses
      * StateResetAction tag 22.
      */
-    private static final H3.q_2 detailedStatsSection(AppLanguage appLanguage, X.e0_2 expandedState,
+    static final H3.q_2 detailedStatsSection(AppLanguage appLanguage, X.e0_2 expandedState,
             CallSummary callSummary, ReportSheetData reportSheetData, androidx.compose.foundation.lazy.a_2 itemScope,
             X.p_2 composer, int changed) {
         X.t_2 current;
@@ -4098,7 +4098,7 @@ public abstract class CallDetailScreenKt {
      * carrier, country, incoming and outgoing counts, and an extra row that appears only when
      * unanswered outgoing calls exist.
      */
-    private static final H3.q_2 detailedStatsContent(AppLanguage appLanguage, CallSummary callSummary,
+    static final H3.q_2 detailedStatsContent(AppLanguage appLanguage, CallSummary callSummary,
             ReportSheetData reportSheetData, X.p_2 composer, int changed) {
         X.t_2 current;
         if ((changed & 3) == 2 && (current = (X.t_2) composer).E()) {
@@ -4198,7 +4198,7 @@ public abstract class CallDetailScreenKt {
      * the toggle, and its content is a SectionContentLambda with tag 1 built from the same inputs
      * as the quick summary.
      */
-    private static final H3.q_2 importantNoteSection(AppLanguage appLanguage, X.e0_2 expandedState,
+    static final H3.q_2 importantNoteSection(AppLanguage appLanguage, X.e0_2 expandedState,
             X.e0_2 noteState, Context context, String phone, androidx.compose.foundation.lazy.a_2 itemScope,
             X.p_2 composer, int changed) {
         X.t_2 current;
@@ -4241,7 +4241,7 @@ public abstract class CallDetailScreenKt {
      * or the slot holds the X.o_2.a sentinel, so recompositions with the same inputs pass the same
      * handler instance.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$3$1(X.e0_2 alertNoteState, Context context,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$3$1(X.e0_2 alertNoteState, Context context,
             String phoneNumber, AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
@@ -4265,7 +4265,7 @@ public abstract class CallDetailScreenKt {
             // The sentinel check covers the first composition, when nothing has been stored yet in
             // this slot.
             if (invalid || onValueChange == X.o_2.a) {
-                onValueChange = new ContextPhoneStateLambda(context, phoneNumber, alertNoteState, 2);
+                onValueChange = new RingtonePickerCallback(context, phoneNumber, alertNoteState, 2);
                 composerImpl1.j0(onValueChange);
             }
             // The composable lambda built from LanguageLambda(26, language) is passed alongside
@@ -4284,7 +4284,7 @@ public abstract class CallDetailScreenKt {
      * Localization.localize. The same (changed & 3) == 2 plus E() test lets the call end with S()
      * and emit nothing new.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$3$1$1(AppLanguage language, X.p_2 composer,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$3$1$1(AppLanguage language, X.p_2 composer,
             int changed) {
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
@@ -4304,7 +4304,7 @@ public abstract class CallDetailScreenKt {
      * or the slot is empty. The section body is a remembered CallLogContentLambda that carries
      * summary, data, context, onCallsChanged, scope and language into the next lambda below.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$4(AppLanguage language,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$4(AppLanguage language,
             X.e0_2 expandedState, CallSummary summary, ReportSheetData data, Context context,
             U3.a_2 onCallsChanged, f4.B_2 scope, androidx.compose.foundation.lazy.a_2 $this$item, X.p_2 composer,
             int changed) {
@@ -4340,7 +4340,7 @@ public abstract class CallDetailScreenKt {
      * remembered list of deleted calls, then hands both to EvteFenTimelineList. X.Y_2.k is the
      * policy given to both X.O0_2.d states.
      */
-    private static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$4$1(CallSummary summary, ReportSheetData data,
+    static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$4$1(CallSummary summary, ReportSheetData data,
             Context context, U3.a_2 onCallsChanged, f4.B_2 scope, AppLanguage language, X.p_2 composer,
             int changed) {
         X.Y_2 structuralPolicy = X.Y_2.k;
@@ -4420,7 +4420,7 @@ public abstract class CallDetailScreenKt {
      * lambda$made$7 inside a Card. The restart lambda at the end receives the same arguments so
      * the card can be run again with them.
      */
-    private static final void EvteFenCallStatsCard(
+    static final void EvteFenCallStatsCard(
         final List<SearchRow> searchRows,
         final AppLanguage language,
         DateFilter dateFilter,
@@ -6315,7 +6315,7 @@ public abstract class CallDetailScreenKt {
     }
 
     // Toggle chip: number count and an expand/collapse icon.
-    private static final H3.q_2 EvteFenExpandedContactGroupCard$lambda$4$0$1$2(ContactGroup item,
+    static final H3.q_2 EvteFenExpandedContactGroupCard$lambda$4$0$1$2(ContactGroup item,
             X.e0_2 isExpanded, X.p_2 $composer, int $changed) {
         X.t_2 composerImpl;
         // This skip test uses the mask 3. For example, $changed of 2 may skip when
@@ -8331,7 +8331,7 @@ public abstract class CallDetailScreenKt {
      * Placeholder content for the search field: emits one Text whose style is taken from the
      * current theme rather than fixed values.
      */
-    private static final H3.q_2 EvteFenSearchBarHeader$lambda$13$0$2(AppLanguage language, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenSearchBarHeader$lambda$13$0$2(AppLanguage language, X.p_2 composer, int changed) {
         // Only when the low two bits of changed equal 2 (for example changed = 6, since 6 & 3 = 2)
         // and E() returns true does the body fall back to S(); any other value, such as 5 (5 & 3 =
         // 1), emits the content.
@@ -8400,7 +8400,7 @@ public abstract class CallDetailScreenKt {
      * Anchor content for the tools menu: emits a box layout node by hand and places the tools icon
      * inside it before the node is closed with r(true).
      */
-    private static final H3.q_2 EvteFenSearchBarHeader$lambda$13$0$4$1(AppLanguage language, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenSearchBarHeader$lambda$13$0$4$1(AppLanguage language, X.p_2 composer, int changed) {
         if ((changed & 3) == 2 && ((X.t_2) composer).E()) {
             ((X.t_2) composer).S();
         } else {
@@ -8980,7 +8980,7 @@ public abstract class CallDetailScreenKt {
      * Content of the clear-all TextButton: the localized "Clear all" label drawn in the
      * typography's o style with the scheme's w color.
      */
-    private static final H3.q_2 EvteFenSearchBarHeader$lambda$13$1$0$0$2(AppLanguage appLanguage$delegate,
+    static final H3.q_2 EvteFenSearchBarHeader$lambda$13$1$0$0$2(AppLanguage appLanguage$delegate,
             B.w0_2 $this$TextButton, X.p_2 composer, int $changed) {
         V3.k_2.e($this$TextButton, "$this$TextButton");
         X.t_2 skippingComposer;
@@ -9023,7 +9023,7 @@ public abstract class CallDetailScreenKt {
      * Content of the remove IconButton: a 14-unit icon whose localized "Remove" string is passed
      * as the second argument, drawn at factor 0.5 of the scheme's s color.
      */
-    private static final H3.q_2 EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$2(AppLanguage appLanguage$delegate, X.p_2 composer,
+    static final H3.q_2 EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$2(AppLanguage appLanguage$delegate, X.p_2 composer,
             int $changed) {
         X.t_2 skippingComposer;
         if (($changed & 3) == 2 && (skippingComposer = (X.t_2) composer).E()) {
@@ -10093,7 +10093,7 @@ public abstract class CallDetailScreenKt {
     /**
      * Title of the per-row dialog, "Delete from log" in English.
      */
-    private static final Unit EvteFenSearchTab$lambda$11$3(
+    static final Unit EvteFenSearchTab$lambda$11$3(
             AppLanguage language,
             Composer composer,
             int i) {
@@ -10112,7 +10112,7 @@ public abstract class CallDetailScreenKt {
     /**
      * Body text of the per-row dialog. It names the row being deleted.
      */
-    private static final Unit EvteFenSearchTab$lambda$11$4(
+    static final Unit EvteFenSearchTab$lambda$11$4(
             AppLanguage language,
             SearchRow row,
             Composer composer,
@@ -10248,7 +10248,7 @@ public abstract class CallDetailScreenKt {
      * Title of the clear-log dialog. The warning-sign character is part of the string in both
      * languages.
      */
-    private static final Unit EvteFenSearchTab$lambda$15(
+    static final Unit EvteFenSearchTab$lambda$15(
             AppLanguage language,
             Composer composer,
             int i) {
@@ -10267,7 +10267,7 @@ public abstract class CallDetailScreenKt {
     /**
      * Body of the clear-log dialog. It warns that every entry is removed for good.
      */
-    private static final Unit EvteFenSearchTab$lambda$16(
+    static final Unit EvteFenSearchTab$lambda$16(
             AppLanguage language,
             Composer composer,
             int i) {
@@ -10288,7 +10288,7 @@ public abstract class CallDetailScreenKt {
      * Outer layer of the statistics screen. A Surface filling the available space, in the theme
      * colour scheme's n colour, hosts the content built by EvteFenSearchTab$lambda$24$0.
      */
-    private static final Unit EvteFenSearchTab$lambda$24(
+    static final Unit EvteFenSearchTab$lambda$24(
             List recentCalls,
             AppLanguage language,
             DateFilter dateFilter,
@@ -10321,7 +10321,7 @@ public abstract class CallDetailScreenKt {
      * title, fixed spacer), then a 12-unit spacer, then a LazyColumn whose items come from a
      * SearchResultsBuilder.
      */
-    private static final Unit EvteFenSearchTab$lambda$24$0(
+    static final Unit EvteFenSearchTab$lambda$24$0(
             List list,
             AppLanguage appLanguage,
             DateFilter dateFilter,
@@ -10574,7 +10574,7 @@ public abstract class CallDetailScreenKt {
      * Emits one padded row holding a 20-unit icon and a label that takes the rest of the width;
      * only language varies between calls.
      */
-    private static final H3.q_2 EvteFenSearchTab$lambda$31$0$0$0$1(AppLanguage language, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenSearchTab$lambda$31$0$0$0$1(AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 skippingComposer;
         // Only the two low bits of changed are tested: changed 2 or 6 gives 2 and lets E() decide
         // whether S() runs instead; changed 0 or 1 always builds the row.
@@ -11150,7 +11150,7 @@ public abstract class CallDetailScreenKt {
         }
     }
 
-    private static final H3.q_2 EvteFenSmallTypeIcon$lambda$0$0(w0.g_2 icon, long tint, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenSmallTypeIcon$lambda$0$0(w0.g_2 icon, long tint, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         // The lambda has a single two-bit field; value 2 together with E() returning true skips
         // drawing the icon.
@@ -11202,7 +11202,7 @@ public abstract class CallDetailScreenKt {
         return H3.q_2.a;
     }
 
-    private static final void EvteFenStatItem_XO_JAsU(String value, String label, long color, X.p_2 composer, int changed) {
+    static final void EvteFenStatItem_XO_JAsU(String value, String label, long color, X.p_2 composer, int changed) {
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(1171102650);
         int dirty;
@@ -11827,7 +11827,7 @@ public abstract class CallDetailScreenKt {
      * padding 5 and 2, and the same fixed color used for deleted rows. When (changed & 3) equals 2
      * and E() is true, nothing is drawn. The function always returns H3.q_2.a.
      */
-    private static final H3.q_2 EvteFenTimelineList$lambda$4$0$0$0$0$0(AppLanguage language, X.p_2 composer, int changed) {
+    static final H3.q_2 EvteFenTimelineList$lambda$4$0$0$0$0$0(AppLanguage language, X.p_2 composer, int changed) {
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
             composerImpl.S();
@@ -12960,7 +12960,7 @@ public abstract class CallDetailScreenKt {
      * Draws the field's hint text in the theme's body typography. ContactUiHelpers.localized
      * chooses between the two given strings based on language.
      */
-    private static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$0$0$1(AppLanguage language, runtime.Composer composer, int changed) {
+    static final core.Unit EvteFenGlobalSearchOverlay$lambda$7$0$0$0$1(AppLanguage language, runtime.Composer composer, int changed) {
         runtime.ComposerImpl skipComposer;
         if ((changed & 3) == 2 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -13999,7 +13999,7 @@ public abstract class CallDetailScreenKt {
                 // keeps the same fallback instance across recompositions.
                 Object remembered = composerImpl.N();
                 if (remembered == X.o_2.a) {
-                    remembered = new IndexedLambda3(20);
+                    remembered = new DefaultStateProvider(20);
                     composerImpl.j0(remembered);
                 }
                 messageAction = (U3.a_2) remembered;

@@ -1,0 +1,91 @@
+package app.evtefen.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * The export dialog's PDF (0) and PNG (1) options: close the dialog, draw the report text line by line into a PDF
+ * page or a white bitmap under the files dir, and share the file.
+ */
+public final class SaveExportClick implements U3.a_2 {
+    public final f4.B_2 scope;
+    public final X.e0_2 dialogState;
+    public final Context context;
+    public final String text;
+    public final String reportName;
+    public final int index;
+
+    public SaveExportClick(f4.B_2 scope, X.e0_2 dialogState, Context context, String text, String reportName, int index) {
+        this.scope = scope;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.text = text;
+        this.reportName = reportName;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        this.dialogState.setValue(Boolean.FALSE);
+        String[] lines = this.text.split("\n");
+        Paint paint = new Paint(1);
+        paint.setTextSize(14.0F);
+        paint.setColor(-16777216);
+        File dir = new File(this.context.getFilesDir(), "exports");
+        dir.mkdirs();
+        String baseName = "report_" + this.reportName.replaceAll("[^0-9A-Za-z+]", "");
+        File file;
+        String mimeType;
+        try {
+            if (this.index == 0) {
+                file = new File(dir, baseName + ".pdf");
+                mimeType = "application/pdf";
+                PdfDocument document = new PdfDocument();
+                PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
+                Canvas canvas = page.getCanvas();
+                float y = 40.0F;
+                for (String line : lines) {
+                    canvas.drawText(line, 40.0F, y, paint);
+                    y += 20.0F;
+                }
+                document.finishPage(page);
+                FileOutputStream out = new FileOutputStream(file);
+                try {
+                    document.writeTo(out);
+                } finally {
+                    out.close();
+                    document.close();
+                }
+            } else {
+                file = new File(dir, baseName + ".png");
+                mimeType = "image/png";
+                Bitmap bitmap = Bitmap.createBitmap(800, lines.length * 28 + 80, Bitmap.Config.ARGB_8888);
+                Canvas canvas = new Canvas(bitmap);
+                canvas.drawColor(-1);
+                paint.setTextSize(22.0F);
+                float y = 50.0F;
+                for (String line : lines) {
+                    canvas.drawText(line, 40.0F, y, paint);
+                    y += 28.0F;
+                }
+                FileOutputStream out = new FileOutputStream(file);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } finally {
+                    out.close();
+                }
+            }
+        } catch (IOException e) {
+            return H3.q_2.a;
+        }
+        ContactUiHelpers.shareUri(this.context, Uri.fromFile(file), mimeType);
+        return H3.q_2.a;
+    }
+}
