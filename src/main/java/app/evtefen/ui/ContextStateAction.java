@@ -6,8 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The header's favourite (1) and block (2) chips: flip the state and store the number's key in the marked or the
- * blocked set, under the same key the screen reads them with.
+ * The header's favourite (1) and block (2) chips flip their state and store it: the marked numbers through
+ * SearchUtils, the blocked set under the same key the screen reads it with.
  */
 public final class ContextStateAction implements U3.a_2 {
     public final Context context;
@@ -25,23 +25,16 @@ public final class ContextStateAction implements U3.a_2 {
     @Override
     public final Object a() {
         boolean enabled = !((Boolean) this.state.getValue()).booleanValue();
-        String formatted = AppUtils.normalizePhoneKey(AppUtils.formatPhoneNumber(this.phone, PhoneCountry.Auto, 4));
-        String phoneKey = d4.h_2.W(formatted) ? AppUtils.normalizePhoneKey(this.phone) : formatted;
-        Set numbers;
         switch (this.index) {
             case 1:
-                numbers = new LinkedHashSet(AppUtils.loadMarkedNumbers(this.context));
-                if (enabled) {
-                    numbers.add(phoneKey);
-                } else {
-                    numbers.remove(phoneKey);
-                }
-                AppUtils.saveMarkedNumbers(this.context, numbers);
+                SearchUtils.toggleMarkedPhone(this.context, this.phone);
                 break;
-            case 2:
+            case 2: {
+                String formatted = AppUtils.normalizePhoneKey(AppUtils.formatPhoneNumber(this.phone, PhoneCountry.Auto, 4));
+                String phoneKey = d4.h_2.W(formatted) ? AppUtils.normalizePhoneKey(this.phone) : formatted;
                 SharedPreferences preferences = this.context.getSharedPreferences("evtefen_native_prefs", 0);
                 Set stored = preferences.getStringSet("blocked_numbers", null);
-                numbers = stored != null ? new LinkedHashSet(stored) : new LinkedHashSet();
+                Set numbers = stored != null ? new LinkedHashSet(stored) : new LinkedHashSet();
                 if (enabled) {
                     numbers.add(phoneKey);
                 } else {
@@ -49,6 +42,7 @@ public final class ContextStateAction implements U3.a_2 {
                 }
                 preferences.edit().putStringSet("blocked_numbers", numbers).apply();
                 break;
+            }
             default:
                 return H3.q_2.a;
         }
