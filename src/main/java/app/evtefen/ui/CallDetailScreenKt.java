@@ -4131,7 +4131,7 @@ public abstract class CallDetailScreenKt {
             // timestamp.
             EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "آخر اتصال", "Last call"),
                     ContactUiHelpers.formatTimestamp(callSummary.getLastTimestamp(),
-                            ((Number) composerImpl.l(ContactUiHelpers.LocalClock)).longValue()), w4.l_2.y(), 0L,
+                            ((Number) composerImpl.l(ContactUiHelpers.getLocalClock())).longValue()), w4.l_2.y(), 0L,
                     composer, 0, 8);
             // The messages row always shows the localized unavailable text. No summary data feeds
             // it.
@@ -5101,7 +5101,7 @@ public abstract class CallDetailScreenKt {
             String subtitle = ContactUiHelpers.subtitle(row.getNormalizedPhone(), row.getRawPhone());
             // The time text is worked out against the value that impl.l reads from
             // ContactUiHelpers.nowProvider, not the system clock read directly.
-            String timeText = ContactUiHelpers.formatTimestamp(row.getLastTimestamp(), ((Number) impl.l(ContactUiHelpers.nowProvider)).longValue());
+            String timeText = ContactUiHelpers.formatTimestamp(row.getLastTimestamp(), ((Number) impl.l(ContactUiHelpers.getNowProvider())).longValue());
             long lastTimestamp = row.getLastTimestamp();
             String summary = numbersText + " \u2022 " + callsText;
             String initial = group.initial;
@@ -6191,7 +6191,7 @@ public abstract class CallDetailScreenKt {
             String text = numbers.size() + " "
                     + ContactUiHelpers.localized(appLanguage, "\u0623\u0631\u0642\u0627\u0645", "numbers") + " \u2022 "
                     + ContactUiHelpers.formatRelativeTime(item.latestTimestamp(),
-                            ((Number) composer.l(ContactUiHelpers.LocalNow)).longValue());
+                            ((Number) composer.l(ContactUiHelpers.getLocalNow())).longValue());
             long fontSize = d1.b_2.A(12);
             U.g4_2 theme = U.g4_2.a;
             U.d7.Text__4IGK_g(text, null, theme.getColorScheme($composer, 0).s, fontSize, null, null, null, 0L, null,
@@ -11520,7 +11520,7 @@ public abstract class CallDetailScreenKt {
                 long durationSec = timelineItem.durationSec;
                 int callType = timelineItem.callType;
                 boolean isDeleted = timelineItem.isDeleted;
-                X.E_2 local = ContactUiHelpers.compositionLocal;
+                X.E_2 local = ContactUiHelpers.getCompositionLocal();
                 String dayLabel;
                 // Timestamps of zero or below are labelled Unknown. The time text further down is
                 // still formatted from the same raw value.
@@ -13943,7 +13943,7 @@ public abstract class CallDetailScreenKt {
             if (row.getHasCallHistory()) {
                 composerImpl.Z(2003223049);
                 String lastCallText = EvteFenFormat.relativeTime(row.getLastTimestamp(),
-                        ((Number) composerImpl.l(EvteFenFormat.LocalNowMs)).longValue());
+                        ((Number) composerImpl.l(EvteFenFormat.getLocalNowMs())).longValue());
                 long smallTextSize = d1.b_2.A(11);
                 U.d7.Text__4IGK_g(lastCallText, null, theme.getColorScheme(composerImpl, 0).s, smallTextSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
