@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 // Composable lambda singletons, each keyed by its compile-time hash.
 public abstract class ComposeLambdas {
+    /** The delete button of a saved call in a number's timeline. */
+    public static final Object iconButtonContent = TimelineRowIcons.deleteIcon;
+
     /**
      * Each field pairs a key (first argument) with a dispatcher index. The private body whose name
      * embeds the same key is what the matching invoke method runs, with a double underscore

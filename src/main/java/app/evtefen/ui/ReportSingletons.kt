@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.List
@@ -87,4 +88,9 @@ object ComposableLambdas {
             Text("PDF", color = Color(0xFFE53935), fontWeight = FontWeight.Bold)
         }
     }
+}
+
+/** The delete button of a saved call in a number's timeline (ComposeLambdas.iconButtonContent). */
+object TimelineRowIcons {
+    @JvmField val deleteIcon: @Composable () -> Unit = { Icon(Icons.Default.Delete, null, iconSize) }
 }
