@@ -116,23 +116,23 @@ public final class ContentSectionLambda implements ComposableFunction3 {
             case 1:
                 {
                     int intValue = (Integer) obj3;
-                    return EvteFenComponents.searchTabSectionThree((String) this.callback, (String) this.state, this.language, (StateFunction) this.summary, (StateFunction) this.sheetData, (StateFunction) this.context, (StateFunction) this.action, (LazyItemScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.searchTabSectionThree((String) this.callback, (String) this.state, this.language, (StateFunction) this.summary, (StateFunction) this.sheetData, (StateFunction) this.context, (StateFunction) this.action, (LazyItemScope) obj, (Composer) obj2, intValue);
                 }
             case 2:
                 {
                     int intValue = (Integer) obj3;
-                    return EvteFenComponents.callDetailActionsSheetItem(this.language, (MutableState) this.state, (CallSummary) this.summary, (ReportSheetData) this.sheetData, (Context) this.context, (Action) this.callback, (CoroutineContext) this.action, (LazyItemScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.callDetailActionsSheetItem(this.language, (MutableState) this.state, (CallSummary) this.summary, (ReportSheetData) this.sheetData, (Context) this.context, (Action) this.callback, (CoroutineContext) this.action, (LazyItemScope) obj, (Composer) obj2, intValue);
                 }
             case 3:
                 {
                     int intValue = (Integer) obj3;
-                    return EvteFenComponents.searchBarHeaderFilterItem((Action) this.callback, (Action) this.summary, (Action) this.sheetData, (Action) this.context, (Action) this.action, this.language, (MutableState) this.state, (CardScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.searchBarHeaderFilterItem((Action) this.callback, (Action) this.summary, (Action) this.sheetData, (Action) this.context, (Action) this.action, this.language, (MutableState) this.state, (CardScope) obj, (Composer) obj2, intValue);
                 }
             // Every kind other than 0 to 3 lands here, which is correct only for kind 4.
             default:
                 {
                     int intValue = (Integer) obj3;
-                    return EvteFenComponents.showSearchBarContent((List) this.summary, this.language, (String) this.sheetData, (Action) this.callback, (MutableState) this.state, (StateFunction) this.context, (StateFunction) this.action, (CardScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.showSearchBarContent((List) this.summary, this.language, (String) this.sheetData, (Action) this.callback, (MutableState) this.state, (StateFunction) this.context, (StateFunction) this.action, (CardScope) obj, (Composer) obj2, intValue);
                 }
         }
     }

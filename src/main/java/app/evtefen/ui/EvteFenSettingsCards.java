@@ -672,7 +672,7 @@ public abstract class EvteFenSettingsCards {
         if ((changed & 17) == 16 && (skipped = (X.t_2) composer).E()) {
             skipped.S();
         } else {
-            EvteFenSectionTitles.EvteFenSectionTitle(Localization.pick(language, "\u0627\u0644\u0636\u0628\u0637", "Settings"), Localization.pick(language, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "Settings"), Localization.pick(language, "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u2014 \u0645\u062c\u0627\u0646\u064a \u0628\u0627\u0644\u0643\u0627\u0645\u0644.", "App settings \u2014 completely free."), composer, 0);
+            CallDetailScreenKt.EvteFenSectionTitle(Localization.pick(language, "\u0627\u0644\u0636\u0628\u0637", "Settings"), Localization.pick(language, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "Settings"), Localization.pick(language, "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u2014 \u0645\u062c\u0627\u0646\u064a \u0628\u0627\u0644\u0643\u0627\u0645\u0644.", "App settings \u2014 completely free."), composer, 0);
         }
         return H3.q_2.a;
     }

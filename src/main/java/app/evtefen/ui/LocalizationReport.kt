@@ -8,3 +8,6 @@ fun localizationLocalized(language: AppLanguage, ar: String, en: String): String
 
 @JvmName("localize")
 fun localizationLocalize(language: AppLanguage, ar: String, en: String): String = ui.localized(language, ar, en)
+
+@JvmName("pick")
+fun localizationPick(language: AppLanguage, ar: String, en: String): String = ui.localized(language, ar, en)
