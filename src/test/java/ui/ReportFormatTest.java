@@ -1,8 +1,13 @@
 package ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.provider.CallLog;
 
 import app.evtefen.sorting.RecencyComparator;
@@ -72,5 +77,15 @@ public class ReportFormatTest {
             new TimelineItem(9L, 3, 0L, true)));
       timeline.sort(new RecencyComparator(21));
       assertEquals(9L, timeline.get(0).timestamp);
+   }
+
+   @Test
+   public void pickersGiveTheChosenUriAndNullWhenCancelled() {
+      Uri tone = Uri.parse("content://media/internal/audio/media/7");
+      Intent picked = new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone);
+      assertEquals(tone, new g.b_2(3).parseResult(Activity.RESULT_OK, picked));
+      assertNull(new g.b_2(3).parseResult(Activity.RESULT_CANCELED, picked));
+      Uri image = Uri.parse("content://media/external/images/media/3");
+      assertEquals(image, new g.b_2(0).parseResult(Activity.RESULT_OK, new Intent().setData(image)));
    }
 }
