@@ -11,7 +11,8 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 aars=$target/aars
 res_root=$target/aar-res
 
-if [ ! -e "$target/.aars-unpacked" ]; then
+# Unpacked again when the set of AARs changes (the mark holds their names).
+if [ "$(ls "$aars/all" 2>/dev/null)" != "$(cat "$target/.aars-unpacked" 2>/dev/null)" ]; then
   mkdir -p "$target/classes" "$target/test-classes" "$res_root"
   for aar in "$aars"/all/*.aar; do
     name=$(basename "$aar" .aar)
@@ -31,7 +32,7 @@ if [ ! -e "$target/.aars-unpacked" ]; then
       find "$tmp/res" -name '*.xml' -path '*/values*' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
     fi
   done
-  touch "$target/.aars-unpacked"
+  ls "$aars/all" > "$target/.aars-unpacked"
 fi
 
 # What earlier builds compiled goes (the libraries' classes are older than the mark): a source left out since then
