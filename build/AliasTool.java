@@ -334,8 +334,9 @@ public final class AliasTool {
             // that the sources can throw and catch it.
             boolean jdkException = ext.isEmpty() && real != null && real.superName != null && real.superName.startsWith("java/") && cp.isAssignable("java/lang/Throwable", real.superName);
             if (jdkException) ext.add(javaName(real.superName));
-            // Abstract, unless sources construct it and no interface brings abstract methods.
-            boolean concrete = jdkException || (impl.isEmpty() && t.members.stream().anyMatch(m -> m.isCtor));
+            // Abstract, unless sources construct it and no interface brings abstract methods, or only those of
+            // non-generic interfaces (they get bodies below).
+            boolean concrete = jdkException || (t.members.stream().anyMatch(m -> m.isCtor) && (impl.isEmpty() || stubbable(cp, t.real)));
             b.append(concrete ? "public class " : "public abstract class ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(ext.get(0));
             if (!impl.isEmpty()) b.append(" implements ").append(String.join(", ", impl));
@@ -359,6 +360,33 @@ public final class AliasTool {
                b.append("   public ").append(viewSource(m.viewType)).append(" ").append(m.name).append("(").append(params).append(") { throw null; }\n");
             }
             if (!m.isField) declared.add(m.name + m.viewDesc().substring(0, m.viewDesc().indexOf(')') + 1));
+         }
+         if (!itf && !impl.isEmpty() && t.members.stream().anyMatch(m -> m.isCtor) && stubbable(cp, t.real)) {
+            // A constructed view implementing alias interfaces: their abstract methods, and those of the real
+            // interfaces of the real class, get bodies so that javac accepts the `new`.
+            Deque<String> todo = new ArrayDeque<>(t.supers);
+            Set<String> seen = new HashSet<>();
+            while (!todo.isEmpty()) {
+               TypeRule st = TYPES.get(todo.poll());
+               if (!seen.add(st.alias) || !cp.isInterface(st.real)) continue;
+               todo.addAll(st.supers);
+               for (MemberRule m : st.members) {
+                  if (m.isStatic || m.isField || m.isCtor || !declared.add(m.name + m.viewDesc().substring(0, m.viewDesc().indexOf(')') + 1))) continue;
+                  b.append("   public ").append(viewSource(m.viewType)).append(" ").append(m.name).append("(").append(paramList(m.params)).append(") { throw null; }\n");
+               }
+            }
+            for (ClassNode c : cp.hierarchy(t.real)) {
+               if ((c.access & Opcodes.ACC_INTERFACE) == 0) continue;
+               for (MethodNode rm : c.methods) {
+                  if ((rm.access & Opcodes.ACC_ABSTRACT) == 0 || (rm.access & Opcodes.ACC_STATIC) != 0 || !rm.name.matches("[A-Za-z_$][\\w$]*")) continue;
+                  if (!declared.add(rm.name + rm.desc.substring(0, rm.desc.indexOf(')') + 1))) continue;
+                  Type mt = Type.getMethodType(rm.desc);
+                  Type[] args = mt.getArgumentTypes();
+                  StringBuilder ps = new StringBuilder();
+                  for (int i = 0; i < args.length; i++) ps.append(i > 0 ? ", " : "").append(javaType(args[i])).append(" p").append(i);
+                  b.append("   public ").append(javaType(mt.getReturnType())).append(" ").append(rm.name).append("(").append(ps).append(") { throw null; }\n");
+               }
+            }
          }
          if (itf && !t.alias.equals(t.real)) {
             // Project classes implement the alias under its minified member names: the real abstract methods that
@@ -386,6 +414,13 @@ public final class AliasTool {
          Files.createDirectories(file.getParent());
          Files.writeString(file, b.toString());
       }
+   }
+
+   /** Whether no interface of a real class has type parameters, so erased bodies implement its abstract methods. */
+   static boolean stubbable(ClassPath cp, String real) {
+      for (ClassNode c : cp.hierarchy(real))
+         if ((c.access & Opcodes.ACC_INTERFACE) != 0 && c.signature != null && c.signature.startsWith("<")) return false;
+      return true;
    }
 
    /** A field every view carries, so that a compiled view is told from the real class of the same name. */

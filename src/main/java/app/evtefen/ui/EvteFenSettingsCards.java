@@ -672,7 +672,7 @@ public abstract class EvteFenSettingsCards {
         if ((changed & 17) == 16 && (skipped = (X.t_2) composer).E()) {
             skipped.S();
         } else {
-            EvteFenSectionTitles.EvteFenSectionTitle(Localization.pick(language, "\u0627\u0644\u0636\u0628\u0637", "Settings"), Localization.pick(language, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "Settings"), Localization.pick(language, "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u2014 \u0645\u062c\u0627\u0646\u064a \u0628\u0627\u0644\u0643\u0627\u0645\u0644.", "App settings \u2014 completely free."), composer, 0);
+            CallDetailScreenKt.EvteFenSectionTitle(Localization.pick(language, "\u0627\u0644\u0636\u0628\u0637", "Settings"), Localization.pick(language, "\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", "Settings"), Localization.pick(language, "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u2014 \u0645\u062c\u0627\u0646\u064a \u0628\u0627\u0644\u0643\u0627\u0645\u0644.", "App settings \u2014 completely free."), composer, 0);
         }
         return H3.q_2.a;
     }
@@ -1738,7 +1738,7 @@ public abstract class EvteFenSettingsCards {
             X.e_2.B(composer, materialized1, setModifier);
             H.d_2 circle = H.e_2.a;
             long avatarColor = q0.v_2.c(0.12F, q0.P.d(4279592384L));
-            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 46), circle, avatarColor, 0L, 0.0F, 0.0F, null, I_2.a, composer, 12583302, 120);
+            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 46), circle, avatarColor, 0L, 0.0F, 0.0F, null, TelegramButtonContents.iconContent, composer, 12583302, 120);
             B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.q(base, gap), composer, 6);
             G0.J_2 textPolicy = B.t_2.columnMeasurePolicy(B.j.c, start, composer, 0);
             int keyHash2 = X.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -1810,7 +1810,7 @@ public abstract class EvteFenSettingsCards {
             }
             // The second button's content is the fixed I_2.b and takes no language, unlike the
             // first button's V5 content.
-            U.P.Button((U3.a_2) secondClick, secondWeight, false, secondShape, secondColors, null, null, null, null, I_2.b, composer, 805306368, 484);
+            U.P.Button((U3.a_2) secondClick, secondWeight, false, secondShape, secondColors, null, null, null, null, TelegramButtonContents.buttonContent, composer, 805306368, 484);
             // Closes the button row and then the outer column.
             composerImpl.r(true);
             composerImpl.r(true);

@@ -73,7 +73,7 @@ public final class EvteFenSettingsTabContent implements ComposableAction {
         int updateChangedFlags2 = ComposerSetters.updateChangedFlags(this.maxLines);
         // Arguments must keep EvteFenSettingsTab's parameter order, with the two converted flag
         // words right after the composer and minLines last.
-        EvteFenSettingsCards.EvteFenSettingsTab(this.scope, this.state, this.params, this.isEnabled, this.colors, this.timeoutMillis, this.header, this.footer, this.listener, this.isCompact, this.onTitle, this.onSubtitle, this.onIcon, this.onClick, this.onLongClick, this.onDismiss, this.onSelect, this.onSearch, this.onRefresh, this.onBack, composer, updateChangedFlags, updateChangedFlags2, this.minLines);
+        EvteFenSettingsCards.EvteFenSettingsTab((j0.r_2) this.scope, this.state, this.params, this.isEnabled, this.colors, this.timeoutMillis, this.header, this.footer, this.listener, this.isCompact, (U3.c_2) this.onTitle, (U3.c_2) this.onSubtitle, (U3.c_2) this.onIcon, (U3.c_2) this.onClick, (U3.c_2) this.onLongClick, (U3.a_2) this.onDismiss, (U3.c_2) this.onSelect, (U3.c_2) this.onSearch, (U3.c_2) this.onRefresh, (U3.a_2) this.onBack, (X.p_2) composer, updateChangedFlags, updateChangedFlags2, this.minLines);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,25 @@
+package app.evtefen.ui;
+
+import java.util.List;
+
+/**
+ * Card body of the accent colour card: the header and the row of swatches.
+ */
+public final class f7 implements U3.f_2 {
+    public final AppLanguage language;
+    public final List colors;
+    public final long appColor;
+    public final U3.c_2 onSelect;
+
+    public f7(AppLanguage language, List colors, long appColor, U3.c_2 onSelect) {
+        this.language = language;
+        this.colors = colors;
+        this.appColor = appColor;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return EvteFenSettingsCards.colorSwatchRowContent(this.language, this.colors, this.appColor, this.onSelect, (B.w_2) scope, (X.p_2) composer, ((Integer) changed).intValue());
+    }
+}
