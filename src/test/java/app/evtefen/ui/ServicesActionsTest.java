@@ -5,17 +5,50 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import org.robolectric.RuntimeEnvironment;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+import com.evtefen.host.Screen;
+import com.evtefen.nativeapp.EvteFenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesActionsTest {
    @Test
-   public void webSearchOfTheServicesTabOpensTheEngineWithTheNumber() {
+   public void theSearchPanelOpensTheEngineWithTheNumber() {
       Application app = RuntimeEnvironment.getApplication();
-      new SearchActionHandler(app, 11).invoke("+20 100 123 4567");
+      EvteFenViewModel vm = (EvteFenViewModel) new EvteFenViewModelFactory(app).create(EvteFenViewModel.class);
+      vm.setLanguage(AppLanguage.English);
+      vm.updateServicePhone("+20 100 123 4567");
+      ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+      ComposeView view = new ComposeView(activity);
+      Function1<ServicesPanel, Unit> select = panel -> {
+         vm.selectServicesPanel(panel);
+         return Unit.INSTANCE;
+      };
+      Function0<Unit> close = () -> Unit.INSTANCE;
+      view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(3, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+         PhoneComposablesKt.EvteFenServicesTab(Modifier.Companion, vm.getAppLanguage(), vm.getSelectedServicesPanel(), select,
+               vm.getSelectedServicePhone(), "", close, composer, 0, 0);
+         return Unit.INSTANCE;
+      }));
+      activity.setContentView(view);
+      Screen.settle();
+      Screen screen = new Screen(activity);
+
+      screen.tap("Search");
+      Screen.settle();
+      screen.tap("Bing");
       Intent started = shadowOf(app).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, started.getAction());
       assertEquals("https://www.bing.com/search?q=%2B20%20100%20123%204567", started.getDataString());
