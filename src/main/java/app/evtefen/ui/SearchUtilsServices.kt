@@ -8,9 +8,12 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
-fun localize(language: AppLanguage, ar: String, en: String): String = ui.localized(language, ar, en)
+// Kotlin names of their own: other facades of this package have members of these Java names.
+@JvmName("localize")
+fun localizeText(language: AppLanguage, ar: String, en: String): String = ui.localized(language, ar, en)
 
-fun copyToClipboard(context: Context, text: String?) {
+@JvmName("copyToClipboard")
+fun copyText(context: Context, text: String?) {
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     clipboard.setPrimaryClip(ClipData.newPlainText("EvteFen", text ?: ""))
 }
@@ -26,7 +29,7 @@ private val lookupPackages = mapOf(
 // otherwise its store page.
 fun openLookupApp(context: Context, app: String, phone: String) {
     val packageName = lookupPackages[app] ?: app
-    copyToClipboard(context, phone)
+    copyText(context, phone)
     val launch = context.packageManager.getLaunchIntentForPackage(packageName)
         ?: Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName"))
     launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

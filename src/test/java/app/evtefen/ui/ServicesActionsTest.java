@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
@@ -52,5 +54,15 @@ public class ServicesActionsTest {
       Intent started = shadowOf(app).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, started.getAction());
       assertEquals("https://www.bing.com/search?q=%2B20%20100%20123%204567", started.getDataString());
+   }
+
+   @Test
+   public void aLookupAppThatIsNotInstalledOpensItsStorePageWithTheNumberCopied() {
+      Application app = RuntimeEnvironment.getApplication();
+      new AppLaunchAction(app, "0501234567", 1).invoke();
+      Intent started = shadowOf(app).getNextStartedActivity();
+      assertEquals("https://play.google.com/store/apps/details?id=app.source.getcontact", started.getDataString());
+      ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+      assertEquals("0501234567", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
    }
 }
