@@ -1738,7 +1738,7 @@ public abstract class EvteFenSettingsCards {
             X.e_2.B(composer, materialized1, setModifier);
             H.d_2 circle = H.e_2.a;
             long avatarColor = q0.v_2.c(0.12F, q0.P.d(4279592384L));
-            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 46), circle, avatarColor, 0L, 0.0F, 0.0F, null, I_2.a, composer, 12583302, 120);
+            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 46), circle, avatarColor, 0L, 0.0F, 0.0F, null, TelegramButtonContents.iconContent, composer, 12583302, 120);
             B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.q(base, gap), composer, 6);
             G0.J_2 textPolicy = B.t_2.columnMeasurePolicy(B.j.c, start, composer, 0);
             int keyHash2 = X.l_2.getCurrentCompositeKeyHash(composer, 0);
@@ -1810,7 +1810,7 @@ public abstract class EvteFenSettingsCards {
             }
             // The second button's content is the fixed I_2.b and takes no language, unlike the
             // first button's V5 content.
-            U.P.Button((U3.a_2) secondClick, secondWeight, false, secondShape, secondColors, null, null, null, null, I_2.b, composer, 805306368, 484);
+            U.P.Button((U3.a_2) secondClick, secondWeight, false, secondShape, secondColors, null, null, null, null, TelegramButtonContents.buttonContent, composer, 805306368, 484);
             // Closes the button row and then the outer column.
             composerImpl.r(true);
             composerImpl.r(true);
