@@ -132,7 +132,9 @@ internal fun AppScreen(vm: EvteFenViewModel) {
                 MainTab.Search -> ShellTitle(tabLabel(lang, MainTab.Search))
                 MainTab.Contacts -> ShellTitle(tabLabel(lang, MainTab.Contacts))
                 MainTab.Messages -> ShellTitle(tabLabel(lang, MainTab.Messages))
-                MainTab.Services -> ShellTitle(tabLabel(lang, MainTab.Services))
+                MainTab.Services -> EvteFenServicesTab(
+                    Modifier, lang, vm.selectedServicesPanel, { vm.selectServicesPanel(it) }, vm.selectedServicePhone, "", { vm.selectTab(MainTab.Search) }
+                )
                 MainTab.Settings -> ShellTitle(tabLabel(lang, MainTab.Settings))
             }
         }
