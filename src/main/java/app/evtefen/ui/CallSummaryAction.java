@@ -18,8 +18,9 @@ public final class CallSummaryAction implements U3.a_2 {
 
     @Override
     public final Object a() {
-        // Index 0: a click on the row opens this summary.
-        this.$onClick.i(this.$summary);
+        // Index 0: a click on the row dials this summary's number (the global search's onDial takes
+        // the number, as the contact rows' ContactPhoneAction passes it).
+        this.$onClick.i(this.$summary.getNormalizedPhone());
         return H3.q_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.evtefen.nativeapp.DeletedCallEntity
 import com.evtefen.nativeapp.SmsRoomDatabase
 
-private class DeletedCallListInserter(
+internal class DeletedCallListInserter(
     private val context: Context,
     private val calls: ArrayList<DeletedCallEntity>
 ) {

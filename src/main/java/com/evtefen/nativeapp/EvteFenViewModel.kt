@@ -708,6 +708,23 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
             selectedReport = null
         }
 
+        /**
+         * Deletes one number's calls (jobs item 12): its cached rows are archived into deleted_calls,
+         * removed from the system call log by their ids and from the cache, and its summary goes.
+         */
+        fun deleteCallHistory(context: Context, phone: String) {
+            viewModelScope.launch(Dispatchers.IO) {
+                val rows = SmsRoomDatabase.getDatabase(context).callLogDao().getAll().filter { it.normalizedPhone == phone }
+                DeletedCallListInserter(context, rows.mapTo(ArrayList()) {
+                    DeletedCallEntity(normalizedPhone = it.normalizedPhone, rawPhone = it.rawPhone, contactName = it.contactName,
+                        timestamp = it.timestamp, durationSec = it.durationSec, callType = it.callType)
+                }).insert()
+                rows.forEach { context.contentResolver.delete(CallLog.Calls.CONTENT_URI, "${CallLog.Calls._ID} = ?", arrayOf(it.id.toString())) }
+                CallLogPhoneDeleter(context, phone).delete()
+                withContext(Dispatchers.Main) { callSummaries = callSummaries.filterNot { it.normalizedPhone == phone } }
+            }
+        }
+
         fun dismissIntentPhone() {
             incomingIntentPhone = null
         }

@@ -1,0 +1,80 @@
+package com.evtefen.nativeapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.database.Cursor;
+import android.provider.CallLog;
+
+import app.evtefen.ui.EvteFenViewModelFactory;
+
+import com.evtefen.stubs.DeviceStandIns;
+
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Deleting one number's call history (jobs item 12) through the view model, on the device stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class DeleteCallHistoryTest {
+   private final Application app = RuntimeEnvironment.getApplication();
+
+   @Before
+   public void device() throws Exception {
+      DeviceStandIns.install(new File("examples/device.json"));
+      DeviceStandIns.grantPermissions(app);
+   }
+
+   @After
+   public void close() {
+      if (SmsRoomDatabase.INSTANCE != null) SmsRoomDatabase.INSTANCE.close();
+      SmsRoomDatabase.INSTANCE = null;
+   }
+
+   private static void await(BooleanSupplier condition) throws InterruptedException {
+      for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(10)) {
+         assertTrue("timed out", System.currentTimeMillis() < end);
+         ShadowLooper.idleMainLooper();
+      }
+   }
+
+   private static boolean shown(EvteFenViewModel vm, String phone) {
+      for (CallSummary s : vm.getCallSummaries()) if (s.getNormalizedPhone().equals(phone)) return true;
+      return false;
+   }
+
+   private int callLogRows() {
+      try (Cursor c = app.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
+         return c.getCount();
+      }
+   }
+
+   @Test
+   public void aNumbersCallsLeaveTheCallLogAndTheCacheAndAreArchived() throws Exception {
+      EvteFenViewModel vm = (EvteFenViewModel) new EvteFenViewModelFactory(app).create(EvteFenViewModel.class);
+      vm.ensureCallLogLoaded(app, false);
+      await(() -> !vm.getLoadingCalls() && shown(vm, "+966501234567"));
+      int before = callLogRows();
+
+      // 0501234567 and +966501234567: two calls of one number.
+      vm.deleteCallHistory(app, "+966501234567");
+      await(() -> !shown(vm, "+966501234567"));
+
+      assertEquals(before - 2, callLogRows());
+      List<CallLogEntity> cached = SmsRoomDatabaseTest.run(c -> SmsRoomDatabase.getDatabase(app).callLogDao().getAll(c));
+      assertEquals(before - 2, cached.size());
+      for (CallLogEntity row : cached) assertTrue(!row.getNormalizedPhone().equals("+966501234567"));
+      List<DeletedCallEntity> archived = SmsRoomDatabaseTest.run(
+            c -> SmsRoomDatabase.getDatabase(app).deletedCallDao().getByPhone("+966501234567", c));
+      assertEquals(2, archived.size());
+   }
+}
