@@ -43,7 +43,7 @@ public final class ContactItemAction implements U3.a_2 {
                 break;
             default:
                 ContactUiHelpers.toggleFavorite(this.context, this.contact.getNormalizedPhone());
-                this.favoriteKeys.setValue(ContactUiHelpers.loadPhoneSet(this.context));
+                this.favoriteKeys.setValue(ContactUiHelpers.loadFavoritePhones(this.context));
                 break;
         }
         return H3.q_2.a;

@@ -83,7 +83,7 @@ fun EvteFenContactsTab(
 ) {
     val context = LocalContext.current
     var search by rememberSaveable { mutableStateOf(query) }
-    val favoriteKeys = remember { mutableStateOf(loadPhoneSet(context)) }
+    val favoriteKeys = remember { mutableStateOf(loadFavoritePhones(context)) }
     val removedIds = remember { mutableStateOf(emptySet<String>()) }
     val pendingDelete = remember { mutableStateOf<ContactItem?>(null) }
     val editor = remember { mutableStateOf<ContactEditorRequest?>(null) }

@@ -24,13 +24,13 @@ private const val FAVORITES_PREFS = "evtefen_native_prefs"
 private const val FAVORITES_KEY = "favorite_numbers"
 
 /** The stored favorite numbers (phone keys). */
-fun loadPhoneSet(context: Context): Set<String> =
+fun loadFavoritePhones(context: Context): Set<String> =
     context.getSharedPreferences(FAVORITES_PREFS, Context.MODE_PRIVATE).getStringSet(FAVORITES_KEY, emptySet())!!.toSet()
 
 /** Adds the number to the favorites or removes it; true when it was added. */
 fun toggleFavorite(context: Context, phone: String): Boolean {
     val key = phoneKey(phone).removePrefix("00")
-    val stored = loadPhoneSet(context)
+    val stored = loadFavoritePhones(context)
     val added = key !in stored
     context.getSharedPreferences(FAVORITES_PREFS, Context.MODE_PRIVATE).edit()
         .putStringSet(FAVORITES_KEY, if (added) stored + key else stored - key).apply()

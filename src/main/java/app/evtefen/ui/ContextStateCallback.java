@@ -19,7 +19,7 @@ public final class ContextStateCallback implements U3.c_2 {
     @Override
     public final Object i(Object phone) {
         ContactUiHelpers.toggleFavorite(this.context, (String) phone);
-        this.favorites.setValue(ContactUiHelpers.loadPhoneSet(this.context));
+        this.favorites.setValue(ContactUiHelpers.loadFavoritePhones(this.context));
         return H3.q_2.a;
     }
 }
