@@ -3,10 +3,15 @@ package C4;
 import app.evtefen.ui.SearchHistoryStore;
 import app.evtefen.ui.SearchHistoryEntry;
 
+import com.evtefen.nativeapp.ContactItem;
+
 import java.util.Comparator;
+import java.util.List;
 
 /**
  * Comparators by index (an R8 lambda group). 2: search-history entries, highest SearchHistoryStore.score first.
+ * 3: contact groups by the first contact's name; 4: the numbers of one contact by number; 11 (ContactComparator):
+ * contacts found by a search, by name (names compared ignoring case).
  */
 public final class h_2 implements Comparator {
    public final int index;
@@ -18,6 +23,12 @@ public final class h_2 implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       switch (this.index) {
+         case 3:
+            return ((ContactItem) ((List) a).get(0)).getName().compareToIgnoreCase(((ContactItem) ((List) b).get(0)).getName());
+         case 4:
+            return ((ContactItem) a).getNormalizedPhone().compareTo(((ContactItem) b).getNormalizedPhone());
+         case 11:
+            return ((ContactItem) a).getName().compareToIgnoreCase(((ContactItem) b).getName());
          default:
             return Float.compare(SearchHistoryStore.score((SearchHistoryEntry) b), SearchHistoryStore.score((SearchHistoryEntry) a));
       }

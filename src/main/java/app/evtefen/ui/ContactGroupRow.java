@@ -221,7 +221,7 @@ public final class ContactGroupRow extends V3.l_2 implements U3.g_2 {
                 favoriteAction = new ContactItemAction(contactItem, this.context, this.favoriteKeys);
                 composerImpl2.j0(favoriteAction);
             }
-            ContactRowHelpers.ContactRow(contactItem, this.language, callSummary, isFavorite, action, simOneAction, simTwoAction, str, str2, action2, action3, action4, action5, stateFunction, (U3.a_2) favoriteAction, composerImpl2, 0);
+            ContactRowHelpers.ContactRow(contactItem, this.language, callSummary, isFavorite, action, simOneAction, simTwoAction, str, str2, action2, action3, action4, action5, stateFunction, (U3.a_2) favoriteAction, composerImpl2, 0, 0);
             composerImpl2.r(false);
         } else {
             // The group branch reads the favorite set at this point and passes a callback that is
@@ -235,7 +235,7 @@ public final class ContactGroupRow extends V3.l_2 implements U3.g_2 {
                 favoriteCallback = new ContextStateCallback(0, this.context, favorites);
                 composerImpl2.j0(favoriteCallback);
             }
-            ContactRowHelpers.ContactGroup(list, this.language, this.callSummaries, set2, this.onCall, this.onSimCall, this.simCount, this.simNames, this.onMessage, this.onChat, this.onInfo, this.onContactAction, this.onContactEvent, (U3.c_2) favoriteCallback, composerImpl2, 0);
+            ContactRowHelpers.ContactGroup(list, this.language, this.callSummaries, set2, this.onCall, this.onSimCall, this.simCount, this.simNames, this.onMessage, this.onChat, this.onInfo, this.onContactAction, this.onContactEvent, (U3.c_2) favoriteCallback, composerImpl2, 0, 0);
             composerImpl2.r(false);
         }
         // Every branch above pairs its Z call with an r(false), so this final r(false) matches the

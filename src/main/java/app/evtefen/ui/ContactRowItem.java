@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.evtefen.nativeapp.ContactItem;
 
@@ -82,7 +82,7 @@ public final class ContactRowItem extends Lambda implements Function4 {
             }
         }
         ContactItem contact = (ContactItem) this.items.get(index);
-        ComposerImpl impl = (ComposerImpl) composer;
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startReplaceableGroup(-845765659);
         List palette = ContactScreens.avatarGradients;
         // Colors cycle by index; for example, with 5 gradients index 7 takes gradient 2.
@@ -100,7 +100,7 @@ public final class ContactRowItem extends Lambda implements Function4 {
         Object clickValue = impl.rememberedValue();
         // The click action is rebuilt only when onClick or the contact changes.
         if (changedClick || clickValue == Composer.Companion.getEmpty()) {
-            clickValue = new ContactPhoneAction(onClickValue, contact, 5);
+            clickValue = new ContactPhoneAction((U3.c_2) onClickValue, contact, 5);
             impl.updateRememberedValue(clickValue);
         }
         Modifier clickable = ModifierHelpers.clickable(rowModifier, false, null, (Function0) clickValue, 7);
@@ -172,7 +172,7 @@ public final class ContactRowItem extends Lambda implements Function4 {
         if (unit == null) {
             impl.startReplaceableGroup(-728489121);
             String initial = contact.getInitial();
-            TextAlign center = TextAlign.Center;
+            FontWeight center = FontWeight.Companion.getBold();
             TextKt.Text__4IGK_g(initial, null, color2, Dimensions.fontSize(19), null, center, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199680, 0, 131026);
             impl.end(false);
@@ -185,10 +185,10 @@ public final class ContactRowItem extends Lambda implements Function4 {
         SpacerKt.Spacer(SizeKt.height(fill, 2), impl, 6);
         // Shows at most 8 characters of the first space-separated word; "Alexander Smith" becomes
         // "Alexande". An empty name shows an empty label.
-        String firstWord = (String) CollectionsKt.firstOrNull(StringsKt.split(contact.getName(), new String[]{" "}));
-        String truncated = StringsKt.take(8, firstWord == null ? "" : firstWord);
+        String firstWord = (String) CollectionsKt.firstOrNull(text.StringSearch.split(contact.getName(), new String[]{" "}));
+        String truncated = d4.h_2.k0(8, firstWord == null ? "" : firstWord);
         long nameSize = Dimensions.fontSize(9);
-        TextAlign start = TextAlign.Start;
+        FontWeight start = FontWeight.Companion.getMedium();
         TextKt.Text__4IGK_g(truncated, null, MaterialTheme.INSTANCE.getColorScheme(impl, 0).onSurfaceVariant, nameSize,
                 null, start, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 199680, 3120, 120786);
         // Closes the column node, then the group opened at the start.

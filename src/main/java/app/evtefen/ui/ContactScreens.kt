@@ -17,13 +17,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -125,24 +125,23 @@ fun EvteFenContactsTab(
                 item {
                     Text(ui.localized(language, "المفضلة", "Favorites"), Modifier.padding(8.dp))
                     LazyRow(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(favorites.size, itemContent = ContactRowItem(favorites, { contact: ContactItem -> onCall(contact.normalizedPhone) }) as @Composable LazyItemScope.(Int) -> Unit)
+                        items(favorites.size) { index -> ContactRowItem(favorites, { contact: ContactItem -> onCall(contact.normalizedPhone) }).invoke(this, index, currentComposer, 0) }
                     }
                 }
             }
-            items(
-                displayed.size,
-                itemContent = ContactGroupRow(
+            items(displayed.size) { index ->
+                ContactGroupRow(
                     groups.value, displayed, visibleCount as X.e0_2, groups as X.d1_2, language, callSummaries,
                     onCall as U3.c_2, simCount, onSimCall as U3.e_2, simNames, onMessage as U3.c_2, onChat as U3.c_2,
                     onInfo as U3.c_2, onContactAction as U3.e_2, onContactEvent as U3.e_2, context, favoriteKeys as X.e0_2,
-                ) as @Composable LazyItemScope.(Int) -> Unit,
-            )
+                ).invoke(this, index, currentComposer, 0)
+            }
         }
     }
     pendingDelete.value?.let { contact ->
         AlertDialog(
             onDismissRequest = { pendingDelete.value = null },
-            confirmButton = ContactSelectionFunction(contact, context, pendingDelete as X.e0_2, removedIds as X.e0_2, language, 0) as @Composable () -> Unit,
+            confirmButton = { ContactSelectionFunction(contact, context, pendingDelete as X.e0_2, removedIds as X.e0_2, language, 0).invoke(currentComposer, 0) },
             dismissButton = { TextButton(onClick = { pendingDelete.value = null }) { Text(ui.localized(language, "إلغاء", "Cancel")) } },
             title = { Text(ui.localized(language, "حذف جهة الاتصال", "Delete contact")) },
             text = { Text(contact.name) },

@@ -46,7 +46,7 @@ public final class ContactSearchCoroutine extends SuspendLambda implements Compo
         // Rethrows when the coroutine was resumed with a failure.
         ListSearch.throwOnFailure(obj);
         Iterable contacts = this.viewModel.getContacts();
-        LocalProvider localProvider = SearchUtils.localProvider;
+        LocalProvider localProvider = (LocalProvider) SearchUtils.getLocalProvider();
         String query = this.query;
         // A blank query returns the whole contact list, unfiltered and in its existing order. It
         // skips the sort applied below.

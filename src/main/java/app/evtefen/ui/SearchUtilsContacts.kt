@@ -16,12 +16,37 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 
-// The contacts tab's members of the SearchUtils facade: the contact editor.
+// The contacts tab's members of the SearchUtils facade: the contact search and the contact editor. The search members
+// keep their Java names (@JvmName) under Kotlin names of their own: ui.* holds the same names for Kotlin callers.
+
+/** The search query's name part, as contact search names are stored. */
+@JvmName("nameQuery")
+fun searchNameQuery(query: String): String = ui.nameQuery(query)
+
+/** The search query's digits, or "" when it holds letters. */
+@JvmName("phoneQuery")
+fun searchPhoneQuery(query: String): String = ui.phoneQuery(query)
+
+@JvmName("splitPhoneDigits")
+fun searchSplitPhoneDigits(digits: String): List<String> = ui.splitPhoneDigits(digits)
+
+/** True when the contact's search name holds every name term and its phone index the digits. */
+@JvmName("matchesQuery")
+fun searchMatchesQuery(searchName: String, phoneIndex: String, nameTerms: List<String>, phoneDigits: List<String>): Boolean =
+    ui.matchesQuery(searchName, phoneIndex, nameTerms, phoneDigits)
+
+/**
+ * A composition local of this file: ContactSearchCoroutine reads it only so that the facade is initialised before the
+ * search runs; nothing in the app provides it.
+ */
+val localProvider: Any = staticCompositionLocalOf<ContactEditorRequest?> { null }
 
 /**
  * The contact editor: name and number fields; Save writes the contact to the address book and
@@ -33,7 +58,7 @@ fun ContactEditorDialog(request: ContactEditorRequest, language: AppLanguage, on
     val phone = remember(request) { mutableStateOf(request.phone) }
     AlertDialog(
         onDismissRequest = { onClose(null) },
-        confirmButton = ContactSelectionFunction(onClose, request, name as X.e0_2, phone as X.e0_2, language, 1) as @Composable () -> Unit,
+        confirmButton = { ContactSelectionFunction(onClose, request, name as X.e0_2, phone as X.e0_2, language, 1).invoke(currentComposer, 0) },
         dismissButton = { TextButton(onClick = { onClose(null) }) { Text(ui.localized(language, "إلغاء", "Cancel")) } },
         title = {
             Text(if (request.contactId == null) ui.localized(language, "جهة اتصال جديدة", "New contact") else ui.localized(language, "تعديل جهة الاتصال", "Edit contact"))
