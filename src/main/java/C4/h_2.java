@@ -7,6 +7,7 @@ import java.util.Comparator;
 
 /**
  * Comparators by index (an R8 lambda group). 2: search-history entries, highest SearchHistoryStore.score first.
+ * 17: map entries of SMS counts (SmsStatsLoader), highest count first.
  */
 public final class h_2 implements Comparator {
    public final int index;
@@ -18,6 +19,8 @@ public final class h_2 implements Comparator {
    @Override
    public final int compare(Object a, Object b) {
       switch (this.index) {
+         case 17:
+            return Integer.compare((Integer) ((java.util.Map.Entry) b).getValue(), (Integer) ((java.util.Map.Entry) a).getValue());
          default:
             return Float.compare(SearchHistoryStore.score((SearchHistoryEntry) b), SearchHistoryStore.score((SearchHistoryEntry) a));
       }

@@ -38,7 +38,7 @@ private class ConversationListLoader(
         }
         // Fresh data always replaces the cached view, and loading is cleared before the callback
         // runs.
-        val fresh = withContext(Dispatchers.IO) { FetchConversationsBlock(context, items) }
+        val fresh = withContext(Dispatchers.IO) { LoadConversationsCoroutine(context, items) }
         conversations.value = fresh
         loading.value = false
         callback(fresh)

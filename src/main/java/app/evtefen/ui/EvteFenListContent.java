@@ -2,7 +2,7 @@ package app.evtefen.ui;
 
 import C.LazyListScope;
 import U3.Function1;
-import f0.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 import H3.Unit;
 import V3.Intrinsics;
 

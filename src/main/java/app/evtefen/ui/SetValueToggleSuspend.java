@@ -54,7 +54,7 @@ public final class SetValueToggleSuspend extends SuspendLambda implements Functi
         MutablePreferences prefs = (MutablePreferences)this.preferences;
         ResultKt.throwOnFailure(object0);
 
-        PreferencesKey key = AppDataStores.pinnedConversationsKey;
+        PreferencesKey key = (PreferencesKey) (Object) AppDataStores.pinnedConversationsKey;
         // Get current pinned set or use default
         Set pinnedSet = (Set)prefs.get(key);
         // A missing key counts as an empty set, so the first toggle adds the value.

@@ -19,7 +19,7 @@ import stdlib.ListSearch;
  * Coroutine body that loads the SMS thread for the conversation's address on the chosen
  * subscription.
  */
-public final class SmsThreadLoader extends SuspendLambda implements Function2 {
+public final class SmsThreadLoader extends outline.SuspendBody implements Function2<Object, Object, Object> {
     public final Context context;
     public final SmsConversation conversation;
     public final MutableState subscriptionState;
