@@ -3,15 +3,22 @@ package app.evtefen.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.evtefen.nativeapp.SmsConversation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ConversationRefresher(
+// The coroutine body SmsObserver launches on each change of the SMS store.
+internal class ConversationRefresher(
     private val callback: (List<SmsConversation>) -> Unit,
     private val context: Context,
     private val items: List<Any?>,
-    private val loading: MutableState<List<SmsConversation>>
-) {
+    private val loading: MutableState<List<SmsConversation>>,
+    // The completion the decompiled launch site passes (null): a fresh body is made per change.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         val fresh = withContext(Dispatchers.IO) { LoadConversationsCoroutine(context, items) }
         loading.value = fresh

@@ -35,7 +35,7 @@ public final class ConversationUpdateHandler implements functions.StateFunction 
             // Rows without call history get a summary built from their phone, raw phone and name,
             // with every count and time set to zero.
             if (summary == null) {
-                summary = new CallSummary(searchRow.getNormalizedPhone(), searchRow.getRawPhone(), searchRow.getName(), 0L, 0, 0, 0, 0, 0, 0, 0, 0L, 0L, null, null, null, null, 131064, null);
+                summary = new CallSummary(searchRow.getNormalizedPhone(), searchRow.getRawPhone(), searchRow.getName(), 0L, android.provider.CallLog.Calls.OUTGOING_TYPE, 0, 0, 0, 0, 0, 0, 0L, 0L, new java.util.ArrayList(), "", "", "");
             }
             // Linear scan for the first contact with the same normalized phone; with duplicates
             // the first wins, and with no match the contact id is passed as null.

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
+import android.provider.Telephony;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,7 +31,10 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -37,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The messages tab and the SMS statistics over the stand-in's SMS store (examples/device.json). */
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +110,28 @@ public class MessagesTest {
       List<ConversationEntity> cached = run(c -> SmsRoomDatabase.getDatabase(context).conversationDao().getAll(c));
       assertEquals(3, cached.size());
       for (ConversationEntity e : cached) assertFalse(e.getNormalizedAddress().equals(stc.getNormalizedAddress()));
+   }
+
+   @Test
+   public void aNewMessageInTheSmsStoreReloadsTheListThroughTheObserver() throws Exception {
+      MutableState<List<SmsConversation>> list = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+      List<List<SmsConversation>> updates = new ArrayList<>();
+      SmsObserver observer = new SmsObserver(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
+            fresh -> { synchronized (updates) { updates.add((List<SmsConversation>) fresh); } return Unit.INSTANCE; },
+            context, Collections.emptyList(), list, null);
+      context.getContentResolver().registerContentObserver(Telephony.Sms.CONTENT_URI, true, observer);
+      // The default SMS app writes the message; the stand-in then notifies content://sms.
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_SMS");
+      ContentValues message = new ContentValues();
+      message.put("address", "0599999999");
+      message.put("body", "New message");
+      message.put("date", System.currentTimeMillis());
+      message.put("type", 1);
+      context.getContentResolver().insert(Uri.parse("content://sms"), message);
+      for (int i = 0; i < 200 && list.getValue().isEmpty(); i++) Thread.sleep(10);
+      assertEquals(5, list.getValue().size());
+      assertEquals("New message", list.getValue().get(0).getLastMessage());
+      synchronized (updates) { assertEquals(list.getValue(), updates.get(0)); }
    }
 
    @Test
