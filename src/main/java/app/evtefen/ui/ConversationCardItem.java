@@ -41,7 +41,7 @@ public final class ConversationCardItem extends intrinsics.Lambda implements fun
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         // The replace group must close with end(false) at the end of this method.
         composerImpl.startReplaceGroup(439567534);
-        modifier.ModifierChain fullWidth = androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0F);
+        modifier.ModifierChain fullWidth = (modifier.ModifierChain) androidx.compose.foundation.layout.c_2.d(modifier.ModifierCompanion.INSTANCE, 1.0F);
         boolean clickChanged = composerImpl.changed(this.onClick) | composerImpl.changed(conversation);
         Object value = composerImpl.rememberedValue();
         // The click action is rebuilt only when onClick or the conversation changes, so the card
@@ -50,7 +50,7 @@ public final class ConversationCardItem extends intrinsics.Lambda implements fun
             value = new ItemClickAction(this.onClick, conversation, 1);
             composerImpl.updateRememberedValue(value);
         }
-        modifier.ModifierChain clickableModifier = androidx.compose.foundation.a_2.f(fullWidth, false, null, (functions.Action) value, 7);
+        modifier.ModifierChain clickableModifier = (modifier.ModifierChain) androidx.compose.foundation.a_2.f(fullWidth, false, null, (functions.Action) value, 7);
         shape.RoundedShape cardShape = shape.ShapeFactory.rounded(16);
         long containerColor = material.MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant;
         material.CardComponents.Card(clickableModifier, cardShape, material.CardDefaults.INSTANCE.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null,

@@ -1,5 +1,6 @@
 package app.evtefen.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -34,13 +34,13 @@ fun EvteFenSmsStatsScreen(strings: AppLanguage, contacts: List<*>, onBack: () ->
         stats = withContext(Dispatchers.IO, load)
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        TextButton(onClick = onBack) { Text(localized(strings, "رجوع", "Back")) }
+        Text(localized(strings, "رجوع", "Back"), Modifier.clickable(onClick = onBack).padding(vertical = 8.dp))
         val loaded = stats
         if (loaded == null) {
             Text(localized(strings, "جارٍ التحميل…", "Loading…"))
         } else {
             @Suppress("UNCHECKED_CAST")
-            LazyColumn(content = EvteFenListContent(0, strings, loaded) as LazyListScope.() -> Unit)
+            LazyColumn(Modifier.fillMaxWidth().weight(1f), content = EvteFenListContent(0, strings, loaded) as LazyListScope.() -> Unit)
         }
     }
 }
