@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Comparators by index (an R8 lambda group). 2: search-history entries, highest SearchHistoryStore.score first.
- * 3: contact groups by the first contact's name; 4: the numbers of one contact by number; 11 (ContactComparator):
- * contacts found by a search, by name (names compared ignoring case).
+ * 3: contact groups by the first contact's name; 4: the numbers of one contact by number.
+ * 17: map entries of SMS counts (SmsStatsLoader), highest count first.
  */
 public final class h_2 implements Comparator {
    public final int index;
@@ -27,6 +27,8 @@ public final class h_2 implements Comparator {
             return ((ContactItem) ((List) a).get(0)).getName().compareToIgnoreCase(((ContactItem) ((List) b).get(0)).getName());
          case 4:
             return ((ContactItem) a).getNormalizedPhone().compareTo(((ContactItem) b).getNormalizedPhone());
+         case 17:
+            return Integer.compare((Integer) ((java.util.Map.Entry) b).getValue(), (Integer) ((java.util.Map.Entry) a).getValue());
          default:
             return Float.compare(SearchHistoryStore.score((SearchHistoryEntry) b), SearchHistoryStore.score((SearchHistoryEntry) a));
       }
