@@ -42,7 +42,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import B.x0_2;
@@ -161,7 +161,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 showCallReport(AppLanguage language, CallSummary summary, ReportSheetData data, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$2$1(language, summary, data, composer, changed);
+        return detailedStatsContent(language, summary, data, composer, changed);
     }
 
     /**
@@ -177,7 +177,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 showDetailActionButton(w0.g_2 icon, long color, v0.c_2 painter, String label, X.p_2 composer, int changed) {
-        return EvteFenDetailActionButton_nBX6wN0$lambda$0(icon, color, painter, label, composer, changed);
+        return evteFenDetailActionButtonContent((vector.ImageVector) icon, color, (Painter) painter, label, (runtime.Composer) composer, changed);
     }
 
     /**
@@ -355,7 +355,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 showCallDetailFooter(AppLanguage language, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0$0$3$3(language, composer, changed);
+        return (H3.q_2) (Object) qrCodeItem(language, composer, changed);
     }
 
     /**
@@ -394,7 +394,7 @@ public abstract class CallDetailScreenKt {
      * forwarded.
      */
     public static H3.q_2 showCallContactDialog(AppLanguage language, X.e0_2 showDialog, X.e0_2 state, Context context, String phone, androidx.compose.foundation.lazy.a_2 scope, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$0(language, showDialog, state, context, phone, scope, composer, changed);
+        return quickSummarySection(language, showDialog, state, context, phone, scope, composer, changed);
     }
 
     public static H3.q_2 showSearchBarContent(List list, AppLanguage language, String query, U3.a_2 onSearch, X.e0_2 showOnDismiss, U3.c_2 onShowSearch, U3.c_2 onShowDismiss, B.w_2 cardScope, X.p_2 composer, int changed) {
@@ -449,7 +449,7 @@ public abstract class CallDetailScreenKt {
      * expanded and composableAction are forwarded with the card scope last, ahead of the composer.
      */
     public static H3.q_2 showDetailSection(U3.a_2 onClick, boolean expanded, U3.e_2 composableAction, String str, B.w_2 cardScope, X.p_2 composer, int changed) {
-        return EvteFenDetailSection$lambda$0(onClick, expanded, composableAction, str, cardScope, composer, changed);
+        return evteFenDetailSectionContent((Action) onClick, expanded, (ComposableAction) composableAction, str, (CardScope) cardScope, (runtime.Composer) composer, changed);
     }
 
     public static H3.q_2 showHeaderCircleButton(w0.g_2 icon, X.p_2 composer, int changed) {
@@ -11852,7 +11852,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 resultCardLambda2_0_1_1_0(String text, X.p_2 composer, int changed) {
-        return EvteFenResultCard$lambda$2$0$1$1$0(text, composer, changed);
+        return simLabelPrimary(text, composer, changed);
     }
 
     public static H3.q_2 callDetailScreenLambda64(AppLanguage language, X.p_2 composer, int changed) {
@@ -11865,11 +11865,11 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.q_2 callDetailScreenLambda71_6_0_2(AppLanguage language, X.e0_2 state, CallSummary summary,
             ReportSheetData data, androidx.compose.foundation.lazy.a_2 itemScope, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$2(language, state, summary, data, itemScope, composer, changed);
+        return detailedStatsSection(language, state, summary, data, itemScope, composer, changed);
     }
 
     public static H3.q_2 emptyStateCard(String text, B.w_2 columnScope, X.p_2 composer, int changed) {
-        return EvteFenEmptyStateCard$lambda$0(text, columnScope, composer, changed);
+        return evteFenEmptyStateCardContent(text, (CardScope) columnScope, (runtime.Composer) composer, changed);
     }
 
     /**
@@ -11884,7 +11884,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 callDetailScreenLambda71_6_0_0_1_1(AppLanguage language, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$0$1$1(language, composer, changed);
+        return quickSummaryPlaceholder(language, composer, changed);
     }
 
     /**
@@ -11973,7 +11973,7 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit callDetailSummaryHeader(AppLanguage language, CallSummary summary, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$1$1(language, summary, composer, changed);
+        return (H3.Unit) (Object) quickStatsRow(language, summary, composer, changed);
     }
 
     public static H3.Unit searchTabRowLabel(AppLanguage language, X.Composer composer, int changed) {
@@ -12004,7 +12004,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit callDetailStateLabel(AppLanguage language, X.MutableState state, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0$0$3$1(language, state, composer, changed);
+        return (H3.Unit) (Object) favoriteItem(language, state, composer, changed);
     }
 
     public static H3.Unit searchTabHeaderItem(X.MutableState state, AppLanguage language,
@@ -12070,7 +12070,7 @@ public abstract class CallDetailScreenKt {
     public static H3.Unit callDetailNotesItem(AppLanguage language, X.MutableState state, X.MutableState state1,
             Context context, String text, androidx.compose.foundation.lazy.LazyItemScope lazyItemScope,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$3(language, state, state1, context, text, lazyItemScope,
+        return (H3.Unit) (Object) importantNoteSection(language, state, state1, context, text, (androidx.compose.foundation.lazy.a_2) lazyItemScope,
                 composer, changed);
     }
 
@@ -12106,7 +12106,7 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit callDetailDialog(AppLanguage language, X.MutableState state, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$71$3(state, language, composer, changed);
+        return (H3.Unit) (Object) cancelButton(state, language, composer, changed);
     }
 
     public static H3.Unit callStatsCardFooterLabel(AppLanguage language, X.Composer composer, int changed) {
@@ -12134,7 +12134,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit callDetailSheetTitle(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$4(language, composer, changed);
+        return (H3.Unit) (Object) callReminderRow(language, composer, changed);
     }
 
     /**
@@ -12159,7 +12159,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit callDetailSummaryRow(AppLanguage language, CallSummary summary, B.RowState rowState,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$1$1$0(language, summary, rowState, composer, changed);
+        return (H3.Unit) (Object) quickStatsRowContent(language, summary, (B.Y_2) rowState, composer, changed);
     }
 
     public static H3.Unit smallTypeIconContent(w0.ImageVector imageVector, long value1, X.Composer composer,
@@ -12182,12 +12182,12 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit callDetailMenuThirdItem(AppLanguage language, boolean flag, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0$0$4$5(flag, language, composer, changed);
+        return (H3.Unit) (Object) deleteItem(flag, language, composer, changed);
     }
 
     public static H3.Unit callDetailMenuSecondItem(AppLanguage language, X.MutableState state, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0$0$4$3(language, state, composer, changed);
+        return (H3.Unit) (Object) blockItem(language, state, composer, changed);
     }
 
     public static H3.Unit searchTabHeaderLabel(AppLanguage language, X.Composer composer, int changed) {
@@ -12206,7 +12206,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit callDetailMenuFourthLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0$0$4$7(language, composer, changed);
+        return (H3.Unit) (Object) remindItem(language, composer, changed);
     }
 
     public static H3.Unit callDetailPhotoActionFirst(AppLanguage language, B.ItemState itemState,
@@ -12236,7 +12236,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit callDetailSummaryItem(AppLanguage language, X.MutableState state, CallSummary summary,
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$1(language, state, summary, lazyItemScope, composer, changed);
+        return (H3.Unit) (Object) quickStatsSection(language, state, summary, (androidx.compose.foundation.lazy.a_2) lazyItemScope, composer, changed);
     }
 
     public static H3.Unit callDetailReportItem(AppLanguage language, X.MutableState state, CallSummary summary,
@@ -12265,7 +12265,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit callDetailPhotoHeader(X.MutableState state, Context context, String text,
             AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$0$1(state, context, text, language, composer, changed);
+        return (H3.Unit) (Object) quickSummaryField(state, context, text, language, composer, changed);
     }
 
     /**
@@ -12279,7 +12279,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit detailStatCardContent(String text, String text1, B.CardScope cardScope,
             X.Composer composer, int changed) {
-        return EvteFenDetailStatCard$lambda$0(text, text1, cardScope, composer, changed);
+        return (H3.Unit) (Object) evteFenDetailStatCardContent(text, text1, (CardScope) cardScope, composer, changed);
     }
 
     public static H3.Unit searchBarFieldLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
@@ -12310,16 +12310,16 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit callDetailMenuFirstLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0$0$4$1(language, composer, changed);
+        return (H3.Unit) (Object) editItem(language, composer, changed);
     }
 
     public static H3.Unit resultCardSecondaryText(String text, X.Composer composer, int changed) {
-        return EvteFenResultCard$lambda$2$0$1$2$6(text, composer, changed);
+        return (H3.Unit) (Object) smallTextLabel(text, composer, changed);
     }
 
     public static H3.Unit callDetailDialogLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$71$3$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) cancelButtonLabel(language, itemState, composer, changed);
     }
 
     public static H3.Unit globalSearchFirstSection(AppLanguage language,
@@ -12329,7 +12329,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit callDetailTimeSheet(AppLanguage language, ReportSheetData data, U.TimeState timeState,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$5(language, data, timeState, composer, changed);
+        return (H3.Unit) (Object) timePickerSection(language, data, timeState, composer, changed);
     }
 
     /**
@@ -12369,7 +12369,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit callDetailReportDialogLabel(AppLanguage language, B.ItemState itemState,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$2$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) reminderButtonLabel(language, itemState, composer, changed);
     }
 
     public static H3.Unit callStatsCardTitle(String text, X.Composer composer, int changed) {
@@ -12400,7 +12400,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit callDetailReportTitle(ReportSheetData data, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0$0$1$1$0(data, composer, changed);
+        return (H3.Unit) (Object) avatarInitialLetter(data, composer, changed);
     }
 
     /**
@@ -12409,7 +12409,7 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit callDetailReportDialog(U.TimeState timeState, Context context, String text,
             ReportSheetData data, AppLanguage language, X.MutableState state, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$2(timeState, context, text, data, language, state, composer,
+        return (H3.Unit) (Object) reminderButton(timeState, context, text, data, language, state, composer,
                 changed);
     }
 
@@ -12534,7 +12534,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit resultCardPrimaryText(String text, X.Composer composer, int changed) {
-        return EvteFenResultCard$lambda$2$0$1$1$1(text, composer, changed);
+        return (H3.Unit) (Object) simLabelSecondary(text, composer, changed);
     }
 
     /**
