@@ -64,6 +64,7 @@ val nowProvider: ProvidableCompositionLocal<Long> = ui.LocalNowMillis
 val compositionLocal: X.E_2 = ui.LocalNowMillis as X.E_2
 
 /** The blocked numbers (the Blocked call filter). */
+@JvmName("loadPhoneSet")
 fun contactUiLoadPhoneSet(context: Context): Set<String> = ui.blockedNumbers(context)
 
 /** How many SIMs are active. */
