@@ -5,6 +5,8 @@ package app.evtefen.ui
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -41,7 +43,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
+import com.evtefen.nativeapp.CallSummary
 import com.evtefen.nativeapp.EvteFenViewModel
+import com.evtefen.nativeapp.ReportSheetData
+import ui.samePhone
 import ui.hasPermission as contextHasPermission
 import ui.localized as pickLanguage
 
@@ -130,7 +135,21 @@ internal fun AppScreen(vm: EvteFenViewModel) {
             // One line per tab: a tab's content replaces its title here once that content is in the build.
             when (vm.selectedTab) {
                 MainTab.Search -> ShellTitle(tabLabel(lang, MainTab.Search))
-                MainTab.Contacts -> ShellTitle(tabLabel(lang, MainTab.Contacts))
+                MainTab.Contacts -> {
+                    LaunchedEffect(Unit) { vm.ensureContactsLoaded(context, false) }
+                    val dial: (String) -> Unit = { primaryPhoneAction(context, it) }
+                    EvteFenContactsTab(
+                        Modifier, lang, vm.loadingContacts, vm.contacts, 1, "", emptyMap(), dial, { phone, _ -> dial(phone) }, 40,
+                        emptyList(), { context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$it"))) },
+                        { secondaryPhoneAction(context, it) }, { phone ->
+                            val contact = vm.contacts.firstOrNull { it.normalizedPhone == phone }
+                            val summary = vm.callSummaries.firstOrNull { samePhone(it.normalizedPhone, phone) } ?: CallSummary(phone, phone)
+                            vm.openReport(ReportSheetData(contact?.name.orEmpty(), phone, phone, summary, contact?.id))
+                        },
+                        { _, _ -> vm.refreshContactsAfterExternalEdit(context) }, { _, _ -> vm.refreshContactsAfterExternalEdit(context) },
+                        { vm.ensureContactsLoaded(context, true) },
+                    )
+                }
                 MainTab.Messages -> ShellTitle(tabLabel(lang, MainTab.Messages))
                 MainTab.Services -> EvteFenServicesTab(
                     Modifier, lang, vm.selectedServicesPanel, { vm.selectServicesPanel(it) }, vm.selectedServicePhone, "", { vm.selectTab(MainTab.Search) }
