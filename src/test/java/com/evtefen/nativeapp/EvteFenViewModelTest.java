@@ -108,6 +108,8 @@ public class EvteFenViewModelTest {
    @Test
    public void searchFindsContactsAndCallsAndKeepsTwentyRecentQueries() throws Exception {
       EvteFenViewModel vm = loaded();
+      // The index is rebuilt on its own job once contacts are in.
+      await(() -> vm.getSearchIndex().stream().anyMatch(e -> e.row.getName().equals("Mona Hassan")));
       vm.loadSearchHistory(app);
       vm.updateQuery(app, "Mona");
       await(() -> !vm.getSearchResults().isEmpty() && vm.getSearchResults().get(0).getName().equals("Mona Hassan"));
