@@ -150,7 +150,7 @@ public abstract class CallDetailScreenKt {
      * Chip definitions for the call filter row, iterated in list order; each entry supplies the
      * filter it selects and the color used when that chip is selected.
      */
-    public static final List callFilters = X3.a_2.W(new CallFilterChipData(CallFilter.All, "الكل", "All", w4.l_2.y(), q0.P.d(4278940913L)), new CallFilterChipData(CallFilter.Incoming, "واردة", "Incoming", w4.d_2.q(), q0.P.d(4281641043L)), new CallFilterChipData(CallFilter.Outgoing, "صادرة", "Outgoing", a.a_2.h(), q0.P.d(4278940913L)), new CallFilterChipData(CallFilter.Missed, "فائتة", "Missed", androidx.work.J_2.l(), q0.P.d(4293219155L)), new CallFilterChipData(CallFilter.Blocked, "محظورة", "Blocked", w4.l_2.w(), q0.P.d(4285887861L)));
+    public static final List callFilters = X3.a_2.W(new CallFilterChipData(CallFilter.All, "الكل", "All", (w0.ImageVector) (Object) w4.l_2.y(), q0.P.d(4278940913L)), new CallFilterChipData(CallFilter.Incoming, "واردة", "Incoming", (w0.ImageVector) (Object) w4.d_2.q(), q0.P.d(4281641043L)), new CallFilterChipData(CallFilter.Outgoing, "صادرة", "Outgoing", (w0.ImageVector) (Object) a.a_2.h(), q0.P.d(4278940913L)), new CallFilterChipData(CallFilter.Missed, "فائتة", "Missed", (w0.ImageVector) (Object) androidx.work.J_2.l(), q0.P.d(4293219155L)), new CallFilterChipData(CallFilter.Blocked, "محظورة", "Blocked", (w0.ImageVector) (Object) w4.l_2.w(), q0.P.d(4285887861L)));
 
     /**
      * Passes its arguments through unchanged; like the other one-line wrappers here, it returns
@@ -185,7 +185,7 @@ public abstract class CallDetailScreenKt {
      * swapped when forwarded.
      */
     public static H3.q_2 showCallDetailMenu(AppLanguage language, X.e0_2 state, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$63(state, language, composer, changed);
+        return (H3.q_2) (Object) EvteFenCallDetailScreen$lambda$63(state, language, composer, changed);
     }
 
     /**
@@ -347,7 +347,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 showCallDetailPrompt(AppLanguage language, X.e0_2 state, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$68(state, language, composer, changed);
+        return (H3.q_2) (Object) EvteFenCallDetailScreen$lambda$68(state, language, composer, changed);
     }
 
     public static void showStatsDetailRow(String title, String value, String subtitle, String detail, X.p_2 composer, int changed) {
@@ -418,11 +418,11 @@ public abstract class CallDetailScreenKt {
      * their positions.
      */
     public static void showExpandedContactGroupCard(ContactGroup group, AppLanguage language, U3.c_2 onAction, U3.c_2 onAction2, U3.c_2 onAction3, U3.c_2 onAction4, U3.c_2 onAction5, U3.e_2 composableAction, U3.c_2 onAction6, X.p_2 composer, int changed) {
-        EvteFenExpandedContactGroupCard(group, language, onAction, onAction2, onAction3, onAction4, onAction5, composableAction, onAction6, composer, X.e_2.E(changed | 1));
+        EvteFenExpandedContactGroupCard(group, language, (StateFunction) (Object) onAction, (StateFunction) (Object) onAction2, (StateFunction) (Object) onAction3, (StateFunction) (Object) onAction4, (StateFunction) (Object) onAction5, (ComposableAction) (Object) composableAction, (StateFunction) (Object) onAction6, (runtime.Composer) composer, X.e_2.E(changed | 1));
     }
 
     public static H3.q_2 showCallDetailButton(AppLanguage language, B.w0_2 itemState, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$63$1(language, itemState, composer, changed);
+        return (H3.q_2) (Object) EvteFenCallDetailScreen$lambda$63$1(language, itemState, composer, changed);
     }
 
     public static H3.q_2 showSearchBarClear(AppLanguage language, X.p_2 composer, int changed) {
@@ -430,7 +430,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 showCallDetailLabel(AppLanguage language, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$65$0$1(language, composer, changed);
+        return (H3.q_2) (Object) EvteFenCallDetailScreen$lambda$65$0$1(language, composer, changed);
     }
 
     /**
@@ -671,7 +671,7 @@ public abstract class CallDetailScreenKt {
     public static final void EvteFenCallDetailScreen(ReportSheetData report, AppLanguage language, U3.a_2 onClose,
             U3.c_2 onDial, U3.c_2 onWhatsApp, U3.c_2 onTelegram, U3.c_2 onOpenServices, U3.a_2 onMoreAction,
             U3.a_2 onSecondaryAction, U3.a_2 onPrimaryAction, X.p_2 composerParam, int changed, int defaults) {
-        X.Y_2 policy = X.Y_2.k;
+        X.Y_2 policy = (X.Y_2) X.Y_2.k;
         V3.k_2.e(report, "report");
         V3.k_2.e(language, "language");
         V3.k_2.e(onClose, "onClose");
@@ -1028,7 +1028,7 @@ public abstract class CallDetailScreenKt {
                 // The photo text content captures the launcher, scope, context, number, header
                 // holder and flag, so choosing an image and clearing the flag can happen from
                 // inside the dialog.
-                U3.e_2 photoTextContent = (given0, given1) -> photoPickerDialogText(imageLauncher, scope, context,
+                U3.e_2 photoTextContent = (given0, given1) -> EvteFenCallDetailScreen$lambda$57(imageLauncher, scope, context,
                         normalizedPhone, headerImageUri, showPhotoDialog, language, (X.p_2) given0, (Integer) given1);
                 f0.a_2 photoText = f0.c_2.rememberComposableLambda(860831715, true, photoTextContent, composer, 54);
                 U.u_2.AlertDialog_Oix01E0(onDismissPhoto, DetailScreenSingletons.o, null, photoDismissButton, null,
@@ -1241,7 +1241,7 @@ public abstract class CallDetailScreenKt {
             // The surface content gets the callbacks, state holders, launchers and dialog flags.
             // This lets its controls open the photo, share, QR, action and time-picker dialogs
             // that are drawn elsewhere in this method.
-            U3.e_2 surfaceContent = (given0, given1) -> callDetailSurfaceContent(onClose, scope, context, report,
+            U3.e_2 surfaceContent = (given0, given1) -> EvteFenCallDetailScreen$lambda$71$0(onClose, scope, context, report,
                     headerImageUri, language, normalizedPhone, imageLauncher, showPhotoDialog, summary, dialablePhone,
                     ringtoneUri, ringtoneLauncher, onOpenServices, displayPhone, onTelegram, onWhatsApp, onDial,
                     showShareDialog, markedState, showQrDialog, moreActionOrNull, blockedState, secondaryForContent,
@@ -1964,7 +1964,7 @@ public abstract class CallDetailScreenKt {
                     // The action captures both the delete callback and showDeleteDialog. The tag 8
                     // sets it apart from the contact card's tag 9, which is built from the same
                     // class.
-                    onClick = new DismissAction(onDeleteLog, showDeleteDialog, 8);
+                    onClick = new DismissAction((U3.a_2) (Object) onDeleteLog, showDeleteDialog, 8);
                     $composer.j0(onClick);
                 }
                 // The card fills the full width, is made clickable with the cached action, and
@@ -1986,7 +1986,7 @@ public abstract class CallDetailScreenKt {
                 boolean actionChanged = $composer.g(onDeleteContact);
                 Object onClick = $composer.N();
                 if (actionChanged || onClick == empty) {
-                    onClick = new DismissAction(onDeleteContact, showDeleteDialog, 9);
+                    onClick = new DismissAction((U3.a_2) (Object) onDeleteContact, showDeleteDialog, 9);
                     $composer.j0(onClick);
                 }
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(fullWidth, false, null, (Function0) onClick, 7), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1178105870, true, new ActionDispatcher(11, language), composer, 54), composer, 12583296, 120);
@@ -2474,11 +2474,11 @@ public abstract class CallDetailScreenKt {
             // the header match and only the middle differs.
             q0.v_2[] gradientColors = new q0.v_2[3];
             long colorStart = q0.P.d(4292274431L);
-            gradientColors[0] = new q0.v_2(colorStart);
+            gradientColors[0] = q0.v_2.a(colorStart);
             long colorMiddle = q0.P.d(4293916415L);
-            gradientColors[1] = new q0.v_2(colorMiddle);
+            gradientColors[1] = q0.v_2.a(colorMiddle);
             long colorEnd = q0.P.d(4292274431L);
-            gradientColors[2] = new q0.v_2(colorEnd);
+            gradientColors[2] = q0.v_2.a(colorEnd);
             List gradientColorList = X3.a_2.W(gradientColors);
             // The start point (0,0) and the end point (POSITIVE_INFINITY,0) keep the gradient
             // purely horizontal and stretch it over whatever width the header is measured at, with
@@ -2821,7 +2821,7 @@ public abstract class CallDetailScreenKt {
             B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(baseModifier, twoDp), composerImpl, 6);
             // The action buttons are spaced 10 apart and aligned by rowAlignment, which the chip
             // rows reuse.
-            B.g_2 actionSpacing = B.j.g(tenDp);
+            B.g_2 actionSpacing = (B.g_2) B.j.g(tenDp);
             j0.i_2 rowAlignment = j0.b_2.o;
             G0.J_2 actionRowPolicy = B.t0_2.rowMeasurePolicy(actionSpacing, rowAlignment, composerImpl, 6);
             int currentCompositeKeyHash7 = X.l_2.getCurrentCompositeKeyHash(composerImpl, 0);
