@@ -11367,7 +11367,7 @@ public abstract class CallDetailScreenKt {
         if (scope != null) {
             // As in the other composables, this records the four strings with the original
             // changed, not dirty.
-            scope.d = new ForwardingAction(title, value, subtitle, note, changed, 3);
+            scope.d = (U3.e_2) (Object) new ForwardingAction(title, value, subtitle, note, changed, 3);
         }
     }
 
@@ -11788,7 +11788,7 @@ public abstract class CallDetailScreenKt {
                         if (!changedInstance && rememberedValue != X.o_2.a) {
                             currentCallback = callback;
                         } else {
-                            rememberedValue = new ActionDispatcher(10, currentCallback = callback, matchingEvent);
+                            rememberedValue = new SelectFilterAction(10, currentCallback = callback, matchingEvent);
                             startRestartGroup.j0(rememberedValue);
                         }
                         U.W3_2.IconButton((U3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.m(modifier, 28),
@@ -11856,7 +11856,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 callDetailScreenLambda64(AppLanguage language, X.p_2 composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$64(language, composer, changed);
+        return (H3.q_2) (Object) EvteFenCallDetailScreen$lambda$64(language, composer, changed);
     }
 
     /**
@@ -11879,7 +11879,7 @@ public abstract class CallDetailScreenKt {
     public static H3.q_2 searchTabLambda24_0_0_1_0_0(List list, AppLanguage language, DateFilter tabState,
             long firstValue, long secondValue, int index, androidx.compose.foundation.lazy.a_2 itemScope,
             X.p_2 composer, int changed) {
-        return EvteFenSearchTab$lambda$24$0$0$1$0$0(list, language, tabState, firstValue, secondValue, index, itemScope,
+        return (H3.q_2) (Object) EvteFenSearchTab$lambda$24$0$0$1$0$0(list, language, tabState, firstValue, secondValue, index, itemScope,
                 composer, changed);
     }
 
@@ -11894,12 +11894,12 @@ public abstract class CallDetailScreenKt {
     public static H3.q_2 callDetailScreenLambda70(Bitmap bitmap, ReportSheetData data, String firstText,
             AppLanguage language, k4.e_2 scope, Context context, String secondText, X.e0_2 state, X.p_2 composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$70(bitmap, data, firstText, language, scope, context, secondText, state,
+        return (H3.q_2) (Object) EvteFenCallDetailScreen$lambda$70(bitmap, data, firstText, language, scope, context, secondText, state,
                 composer, changed);
     }
 
     public static H3.q_2 globalSearchOverlay(X.e0_2 state, X.p_2 composer, int changed) {
-        return EvteFenGlobalSearchOverlay$lambda$7$0$0$0$2(state, composer, changed);
+        return (H3.q_2) (Object) EvteFenGlobalSearchOverlay$lambda$7$0$0$0$2((MutableState) (Object) state, (runtime.Composer) (Object) composer, changed);
     }
 
     /**
@@ -11918,7 +11918,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.q_2 searchTabLambda15(AppLanguage language, X.p_2 composer, int changed) {
-        return EvteFenSearchTab$lambda$15(language, composer, changed);
+        return (H3.q_2) (Object) EvteFenSearchTab$lambda$15(language, composer, changed);
     }
 
     public static H3.q_2 callDetailScreenLambda60(AppLanguage language, X.p_2 composer, int changed) {
@@ -11930,7 +11930,7 @@ public abstract class CallDetailScreenKt {
      * search tab's lambda body.
      */
     public static H3.q_2 searchTabLambda13_1(AppLanguage language, B.w0_2 rowScope, X.p_2 composer, int changed) {
-        return EvteFenSearchTab$lambda$13$1(language, rowScope, composer, changed);
+        return (H3.q_2) (Object) EvteFenSearchTab$lambda$13$1(language, rowScope, composer, changed);
     }
 
     /*
@@ -11961,9 +11961,9 @@ public abstract class CallDetailScreenKt {
             X.MutableState state4, X.MutableState state5, X.MutableState state6, U3.Action action1,
             X.MutableState state7, U3.Action action2, U3.Action action3, X.MutableState state8,
             X.MutableState state9, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$0(action, coroutineContext, context, data, state, language, text,
-                launcher, state1, summary, text1, state2, launcher2, stateFunction, text2, stateFunction1,
-                stateFunction2, stateFunction3, state4, state5, state6, action1, state7, action2, action3, state8,
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$71$0((U3.a_2) (Object) action, coroutineContext, context, data, state, language, text,
+                launcher, state1, summary, text1, state2, launcher2, (U3.c_2) (Object) stateFunction, text2, (U3.c_2) (Object) stateFunction1,
+                (U3.c_2) (Object) stateFunction2, (U3.c_2) (Object) stateFunction3, state4, state5, state6, (U3.a_2) (Object) action1, state7, (U3.a_2) (Object) action2, (U3.a_2) (Object) action3, state8,
                 state9, composer, changed);
     }
 
@@ -11977,13 +11977,13 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit searchTabRowLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$11$3(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$11$3(language, composer, changed);
     }
 
     public static H3.Unit callDetailReportContent(CallSummary summary, ReportSheetData data, Context context,
             U3.Action action, f4.CoroutineScope coroutineScope, AppLanguage language, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$4$1(summary, data, context, action, coroutineScope, language,
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$71$6$0$4$1(summary, data, context, (U3.a_2) (Object) action, coroutineScope, language,
                 composer, changed);
     }
 
@@ -11994,12 +11994,12 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit searchTabRowToggle(AppLanguage language, X.MutableState state, X.Composer composer,
             int changed) {
-        return EvteFenSearchTab$lambda$11$2(state, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$11$2(state, language, composer, changed);
     }
 
     public static H3.Unit dateRangePickerConfirmLabel(AppLanguage language, B.ItemState itemState,
             X.Composer composer, int changed) {
-        return EvteFenDateRangePicker$lambda$0$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenDateRangePicker$lambda$0$1(language, itemState, composer, changed);
     }
 
     public static H3.Unit callDetailStateLabel(AppLanguage language, X.MutableState state, X.Composer composer,
@@ -12009,7 +12009,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit searchTabHeaderItem(X.MutableState state, AppLanguage language,
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$31$0$0(state, language, lazyItemScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$31$0$0(state, language, lazyItemScope, composer, changed);
     }
 
     /**
@@ -12018,7 +12018,7 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit dateRangePickerDismissButton(AppLanguage language, U3.Action action, X.Composer composer,
             int changed) {
-        return EvteFenDateRangePicker$lambda$1(action, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenDateRangePicker$lambda$1((U3.a_2) (Object) action, language, composer, changed);
     }
 
     /**
@@ -12027,7 +12027,7 @@ public abstract class CallDetailScreenKt {
      * targets. The mapping runs by name, not by counting suffixes.
      */
     public static H3.Unit searchBarMenuFirstLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchBarHeader$lambda$13$0$4$3$0$0(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$0$4$3$0$0(language, composer, changed);
     }
 
     /**
@@ -12037,20 +12037,20 @@ public abstract class CallDetailScreenKt {
      */
     public static void dateRangePickerUpdated(AppLanguage language, U3.Action action,
             U3.ComposableAction composableAction, X.Composer composer, int changed) {
-        EvteFenDateRangePicker(language, action, composableAction, composer,
+        EvteFenDateRangePicker(language, (U3.a_2) (Object) action, (U3.e_2) (Object) composableAction, composer,
                 X.ComposerSetters.updateChangedFlags(changed | 1));
     }
 
     public static H3.Unit searchTabEmptyLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$16(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$16(language, composer, changed);
     }
 
     public static H3.Unit callDetailTitle(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$69(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$69(language, composer, changed);
     }
 
     public static H3.Unit timelineListLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenTimelineList$lambda$4$0$0$0$0$0(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenTimelineList$lambda$4$0$0$0$0$0(language, composer, changed);
     }
 
     /**
@@ -12060,11 +12060,11 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit callDetailPhotoActionThird(AppLanguage language, B.ItemState itemState,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$57$0$5(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$57$0$5(language, itemState, composer, changed);
     }
 
     public static H3.Unit callDetailNotesLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$3$1$1(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$71$6$0$3$1$1(language, composer, changed);
     }
 
     public static H3.Unit callDetailNotesItem(AppLanguage language, X.MutableState state, X.MutableState state1,
@@ -12087,17 +12087,17 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit searchTabResultLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
             int changed) {
-        return EvteFenSearchTab$lambda$31$0$1$0$0$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$31$0$1$0$0$1(language, itemState, composer, changed);
     }
 
     public static H3.Unit callDetailPhotoActionSecond(AppLanguage language, B.ItemState itemState,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$57$0$3(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$57$0$3(language, itemState, composer, changed);
     }
 
     public static H3.Unit searchTabToggleLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
             int changed) {
-        return EvteFenSearchTab$lambda$11$2$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$11$2$1(language, itemState, composer, changed);
     }
 
     /**
@@ -12110,7 +12110,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit callStatsCardFooterLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallStatsCard$lambda$11$0$12$2(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallStatsCard$lambda$11$0$12$2(language, composer, changed);
     }
 
     /**
@@ -12123,14 +12123,14 @@ public abstract class CallDetailScreenKt {
             U3.StateFunction stateFunction2, U3.StateFunction stateFunction3, U3.StateFunction stateFunction4,
             U3.ComposableAction composableAction, U3.StateFunction stateFunction5, B.CardScope cardScope,
             X.Composer composer, int changed) {
-        return EvteFenExpandedContactGroupCard$lambda$4(state, contactGroup, state1, language, stateFunction,
-                stateFunction1, stateFunction2, stateFunction3, stateFunction4, composableAction, stateFunction5,
-                cardScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenExpandedContactGroupCard$lambda$4(state, contactGroup, state1, language, (U3.c_2) (Object) stateFunction,
+                (U3.c_2) (Object) stateFunction1, (U3.c_2) (Object) stateFunction2, (U3.c_2) (Object) stateFunction3, (U3.c_2) (Object) stateFunction4, (U3.e_2) (Object) composableAction, (U3.c_2) (Object) stateFunction5,
+                (B.w_2) (Object) cardScope, composer, changed);
     }
 
     public static H3.Unit searchBarSuggestionText(SearchItem searchSuggestion, X.Composer composer,
             int changed) {
-        return EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$0(searchSuggestion, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$0(searchSuggestion, composer, changed);
     }
 
     public static H3.Unit callDetailSheetTitle(AppLanguage language, X.Composer composer, int changed) {
@@ -12143,7 +12143,7 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit searchTabStatsCard(List list, AppLanguage language, DateFilter dateFilter, long value1,
             long value2, int changed, U3.Action action, X.Composer composer, int changed1) {
-        return EvteFenSearchTab$lambda$24(list, language, dateFilter, value1, value2, changed, action, composer,
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$24(list, language, dateFilter, value1, value2, changed, action, composer,
                 changed1);
     }
 
@@ -12153,7 +12153,7 @@ public abstract class CallDetailScreenKt {
      */
     public static void exportDialogOptionUpdated(w0.ImageVector imageVector, String text, long value1,
             U3.Action action, X.Composer composer, int changed) {
-        ExportDialogOption_FNF3uiM(imageVector, text, value1, action, composer,
+        ExportDialogOption_FNF3uiM(imageVector, text, value1, (U3.a_2) (Object) action, composer,
                 X.ComposerSetters.updateChangedFlags(changed | 1));
     }
 
@@ -12164,16 +12164,16 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit smallTypeIconContent(w0.ImageVector imageVector, long value1, X.Composer composer,
             int changed) {
-        return EvteFenSmallTypeIcon$lambda$0$0(imageVector, value1, composer, changed);
+        return (H3.Unit) (Object) EvteFenSmallTypeIcon$lambda$0$0(imageVector, value1, composer, changed);
     }
 
     public static H3.Unit searchBarStatusText(boolean flag, String text, X.Composer composer, int changed) {
-        return EvteFenSearchBarHeader$lambda$13$8$0$1(flag, text, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$8$0$1(flag, text, composer, changed);
     }
 
     public static H3.Unit dateRangePickerContent(U.DataOwner dataOwner, U3.ComposableAction composableAction,
             AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenDateRangePicker$lambda$0(dataOwner, composableAction, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenDateRangePicker$lambda$0(dataOwner, (U3.e_2) (Object) composableAction, language, composer, changed);
     }
 
     /**
@@ -12191,7 +12191,7 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit searchTabHeaderLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$31$0$0$0$1(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$31$0$0$0$1(language, composer, changed);
     }
 
     /**
@@ -12201,7 +12201,7 @@ public abstract class CallDetailScreenKt {
     public static H3.Unit callDetailPhotoActions(d.ActivityLauncher launcher, k4.CoroutineContext coroutineContext,
             Context context, String text, X.MutableState state, X.MutableState state1, AppLanguage language,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$57(launcher, coroutineContext, context, text, state, state1,
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$57(launcher, coroutineContext, context, text, state, state1,
                 language, composer, changed);
     }
 
@@ -12211,7 +12211,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit callDetailPhotoActionFirst(AppLanguage language, B.ItemState itemState,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$57$0$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$57$0$1(language, itemState, composer, changed);
     }
 
     /**
@@ -12221,17 +12221,17 @@ public abstract class CallDetailScreenKt {
     public static H3.Unit searchBarMenuContent(U3.Action action, U3.Action action1, U3.Action action2,
             U3.Action action3, U3.Action action4, AppLanguage language, X.MutableState state, B.CardScope cardScope,
             X.Composer composer, int changed) {
-        return EvteFenSearchBarHeader$lambda$13$0$4$3(action, action1, action2, action3, action4, language, state,
-                cardScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$0$4$3((U3.a_2) (Object) action, (U3.a_2) (Object) action1, (U3.a_2) (Object) action2, (U3.a_2) (Object) action3, (U3.a_2) (Object) action4, language, state,
+                (B.w_2) (Object) cardScope, composer, changed);
     }
 
     public static H3.Unit searchTabRowButtonLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
             int changed) {
-        return EvteFenSearchTab$lambda$11$1$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$11$1$1(language, itemState, composer, changed);
     }
 
     public static H3.Unit globalSearchHeaderLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenGlobalSearchOverlay$lambda$7$0$0$0$1(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenGlobalSearchOverlay$lambda$7$0$0$0$1(language, composer, changed);
     }
 
     public static H3.Unit callDetailSummaryItem(AppLanguage language, X.MutableState state, CallSummary summary,
@@ -12242,25 +12242,25 @@ public abstract class CallDetailScreenKt {
     public static H3.Unit callDetailReportItem(AppLanguage language, X.MutableState state, CallSummary summary,
             ReportSheetData data, Context context, U3.Action action, k4.CoroutineContext coroutineContext,
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$71$6$0$4(language, state, summary, data, context, action,
-                coroutineContext, lazyItemScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$71$6$0$4(language, state, summary, data, context, (U3.a_2) (Object) action,
+                coroutineContext, (androidx.compose.foundation.lazy.a_2) (Object) lazyItemScope, composer, changed);
     }
 
     public static H3.Unit searchBarHeaderTitle(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchBarHeader$lambda$13$0$2(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$0$2(language, composer, changed);
     }
 
     public static H3.Unit searchBarMenuFourthLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchBarHeader$lambda$13$0$4$3$3$0(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$0$4$3$3$0(language, composer, changed);
     }
 
     public static H3.Unit searchBarMenuThirdLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchBarHeader$lambda$13$0$4$3$2$0(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$0$4$3$2$0(language, composer, changed);
     }
 
     public static H3.Unit dateRangePickerDismissLabel(AppLanguage language, B.ItemState itemState,
             X.Composer composer, int changed) {
-        return EvteFenDateRangePicker$lambda$1$0(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenDateRangePicker$lambda$1$0(language, itemState, composer, changed);
     }
 
     public static H3.Unit callDetailPhotoHeader(X.MutableState state, Context context, String text,
@@ -12274,7 +12274,7 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit globalSearchLastSection(AppLanguage language,
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, X.Composer composer, int changed) {
-        return EvteFenGlobalSearchOverlay$lambda$7$0$1$0$10(language, lazyItemScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenGlobalSearchOverlay$lambda$7$0$1$0$10(language, lazyItemScope, composer, changed);
     }
 
     public static H3.Unit detailStatCardContent(String text, String text1, B.CardScope cardScope,
@@ -12284,12 +12284,12 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit searchBarFieldLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
             int changed) {
-        return EvteFenSearchBarHeader$lambda$13$1$0$0$2(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$1$0$0$2(language, itemState, composer, changed);
     }
 
     public static H3.Unit callDetailFooter(U3.Action action, U3.Action action1, X.MutableState state,
             AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$65(action, action1, state, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$65(action, action1, state, language, composer, changed);
     }
 
     /**
@@ -12299,13 +12299,13 @@ public abstract class CallDetailScreenKt {
             U3.StateFunction stateFunction, U3.StateFunction stateFunction1, U3.StateFunction stateFunction2,
             U3.StateFunction stateFunction3, androidx.compose.foundation.lazy.LazyItemScope lazyItemScope,
             X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$31$0$1(text, text1, language, stateFunction, stateFunction1,
-                stateFunction2, stateFunction3, lazyItemScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$31$0$1(text, text1, language, (U3.c_2) (Object) stateFunction, (U3.c_2) (Object) stateFunction1,
+                (U3.c_2) (Object) stateFunction2, (U3.c_2) (Object) stateFunction3, (androidx.compose.foundation.lazy.a_2) (Object) lazyItemScope, composer, changed);
     }
 
     public static H3.Unit searchTabStatsCardBody(List list, AppLanguage language, DateFilter dateFilter,
             long value1, long value2, int changed, U3.Action action, X.Composer composer, int changed1) {
-        return EvteFenSearchTab$lambda$24$0(list, language, dateFilter, value1, value2, changed, action, composer,
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$24$0(list, language, dateFilter, value1, value2, changed, action, composer,
                 changed1);
     }
 
@@ -12324,7 +12324,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit globalSearchFirstSection(AppLanguage language,
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, X.Composer composer, int changed) {
-        return EvteFenGlobalSearchOverlay$lambda$7$0$1$0$0(language, lazyItemScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenGlobalSearchOverlay$lambda$7$0$1$0$0(language, lazyItemScope, composer, changed);
     }
 
     public static H3.Unit callDetailTimeSheet(AppLanguage language, ReportSheetData data, U.TimeState timeState,
@@ -12373,30 +12373,30 @@ public abstract class CallDetailScreenKt {
     }
 
     public static H3.Unit callStatsCardTitle(String text, X.Composer composer, int changed) {
-        return EvteFenCallStatsCard$lambda$11$0$1(text, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallStatsCard$lambda$11$0$1(text, composer, changed);
     }
 
     public static H3.Unit searchBarSuggestionLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$2(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchBarHeader$lambda$13$1$0$1$1$2$2(language, composer, changed);
     }
 
     public static H3.Unit callDetailActionLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
             int changed) {
-        return EvteFenCallDetailScreen$lambda$68$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$68$1(language, itemState, composer, changed);
     }
 
     public static H3.Unit callDetailPhotoActionFourth(AppLanguage language, B.ItemState itemState,
             X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$57$0$7(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$57$0$7(language, itemState, composer, changed);
     }
 
     public static H3.Unit globalSearchHeader(U3.Action action, X.MutableState state, AppLanguage language,
             X.Composer composer, int changed) {
-        return EvteFenGlobalSearchOverlay$lambda$7$0$0(action, state, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenGlobalSearchOverlay$lambda$7$0$0((Action) (Object) action, (MutableState) (Object) state, language, composer, changed);
     }
 
     public static H3.Unit callDetailFooterLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenCallDetailScreen$lambda$65$0$3(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenCallDetailScreen$lambda$65$0$3(language, composer, changed);
     }
 
     public static H3.Unit callDetailReportTitle(ReportSheetData data, X.Composer composer, int changed) {
@@ -12420,8 +12420,8 @@ public abstract class CallDetailScreenKt {
     public static H3.Unit searchTabResultsCard(String text, AppLanguage language, U3.StateFunction stateFunction,
             U3.StateFunction stateFunction1, U3.StateFunction stateFunction2, U3.StateFunction stateFunction3,
             B.CardScope cardScope, X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$31$0$1$0(text, language, stateFunction, stateFunction1, stateFunction2,
-                stateFunction3, cardScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$31$0$1$0(text, language, (U3.c_2) (Object) stateFunction, (U3.c_2) (Object) stateFunction1, (U3.c_2) (Object) stateFunction2,
+                (U3.c_2) (Object) stateFunction3, (B.w_2) (Object) cardScope, composer, changed);
     }
 
     /**
@@ -12430,31 +12430,31 @@ public abstract class CallDetailScreenKt {
      */
     public static H3.Unit searchTabRowButton(SearchRow row, U3.StateFunction stateFunction, X.MutableState state,
             AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$11$1(row, stateFunction, state, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$11$1(row, stateFunction, state, language, composer, changed);
     }
 
     public static H3.Unit searchTabStatsCardLabel(AppLanguage language, X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$24$0$0$0$0(language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$24$0$0$0$0(language, composer, changed);
     }
 
     public static H3.Unit searchTabToolbar(U3.Action action, X.MutableState state, AppLanguage language,
             X.Composer composer, int changed) {
-        return EvteFenSearchTab$lambda$13(action, state, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$13(action, state, language, composer, changed);
     }
 
     public static H3.Unit searchTabRowDetails(AppLanguage language, SearchRow row, X.Composer composer,
             int changed) {
-        return EvteFenSearchTab$lambda$11$4(language, row, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$11$4(language, row, composer, changed);
     }
 
     public static H3.Unit exportDialogOptionIcon(w0.ImageVector imageVector, long value1, X.Composer composer,
             int changed) {
-        return ExportDialogOption_FNF3uiM$lambda$0$0(imageVector, value1, composer, changed);
+        return (H3.Unit) (Object) ExportDialogOption_FNF3uiM$lambda$0$0(imageVector, value1, composer, changed);
     }
 
     public static H3.Unit globalSearchSecondSection(AppLanguage language,
             androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, X.Composer composer, int changed) {
-        return EvteFenGlobalSearchOverlay$lambda$7$0$1$0$1(language, lazyItemScope, composer, changed);
+        return (H3.Unit) (Object) EvteFenGlobalSearchOverlay$lambda$7$0$1$0$1(language, lazyItemScope, composer, changed);
     }
 
     public static final void setFlagValue(X.MutableState state, boolean flag) {
@@ -12463,7 +12463,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit searchTabMenuLabel(AppLanguage language, B.ItemState itemState, X.Composer composer,
             int changed) {
-        return EvteFenSearchTab$lambda$14$1(language, itemState, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$14$1(language, itemState, composer, changed);
     }
 
     /**
@@ -12476,9 +12476,9 @@ public abstract class CallDetailScreenKt {
             X.MutableState state, long value4, long value5, String text, int changed5,
             k4.CoroutineContext coroutineContext, Context context, B.CardScope cardScope, X.Composer composer,
             int changed6) {
-        return EvteFenCallStatsCard$lambda$11(changed, language, dateFilter, value1, value2, list, value3, changed1,
+        return (H3.Unit) (Object) EvteFenCallStatsCard$lambda$11(changed, language, dateFilter, value1, value2, list, value3, changed1,
                 changed2, changed3, changed4, state, value4, value5, text, changed5, coroutineContext, context,
-                cardScope, composer, changed6);
+                (B.w_2) (Object) cardScope, composer, changed6);
     }
 
     // Counts the row's events of the given type between value1 and value2; a zero start returns the summary totals.
@@ -12530,7 +12530,7 @@ public abstract class CallDetailScreenKt {
 
     public static H3.Unit searchTabMenu(AppLanguage language, X.MutableState state, X.Composer composer,
             int changed) {
-        return EvteFenSearchTab$lambda$14(state, language, composer, changed);
+        return (H3.Unit) (Object) EvteFenSearchTab$lambda$14(state, language, composer, changed);
     }
 
     public static H3.Unit resultCardPrimaryText(String text, X.Composer composer, int changed) {
@@ -12658,7 +12658,7 @@ public abstract class CallDetailScreenKt {
         } else {
             // Defaults are resolved here, after the skip test, so a skipped call never swaps in
             // replacement values.
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (smsDefault != 0) {
                 conversations = emptyList;
             }
@@ -12775,7 +12775,7 @@ public abstract class CallDetailScreenKt {
             List foundConversations = (List) rememberedConversations;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             material.MaterialTheme theme = material.MaterialTheme.INSTANCE;
-            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxSize,
+            ModifierChain backgroundModifier = (ModifierChain) (Object) androidx.compose.foundation.a_2.b(fillMaxSize,
                     theme.getColorScheme(composerImpl, 0).background, RectShapes.RECTANGLE);
             measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(MainAxisAlignments.topStart, false);
             // Every layout node here follows the same steps. The key hash and locals are read
@@ -12881,7 +12881,7 @@ public abstract class CallDetailScreenKt {
         } else {
             ModifierChain insetModifier = InsetsModifiers.withInsetsPadding(ui.Modifier.Companion);
             float padding = 8;
-            ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.l(insetModifier, padding, padding, 14, padding);
+            ModifierChain rowModifier = (ModifierChain) (Object) androidx.compose.foundation.layout.b_2.l(insetModifier, padding, padding, 14, padding);
             ui.CrossAxisAlignment centerVertically = MainAxisAlignments.centerVertically;
             // Row children are centred vertically. The 48 is a change-bit argument for the policy
             // call.
@@ -12931,7 +12931,7 @@ public abstract class CallDetailScreenKt {
             // Both the focused and unfocused container colours come from the theme's
             // fieldContainer, so the field background stays the same whether or not it has focus.
             // Two further slots are set to transparent.
-            TextFieldColors colors = fieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = (TextFieldColors) (Object) fieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L,
                     null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0,
                     432, 0, 0, 3072, 2147477455, 4095);
@@ -13018,7 +13018,7 @@ public abstract class CallDetailScreenKt {
             skipComposer.skipToGroupEnd();
         } else {
             ui.Modifier companion = ui.Modifier.Companion;
-            ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+            ModifierChain boxModifier = (ModifierChain) (Object) androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                     0.0F, 60, 0.0F, 0.0F, 13);
             // The box centres its single column child.
             measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(MainAxisAlignments.center, false);
@@ -13064,7 +13064,7 @@ public abstract class CallDetailScreenKt {
             }
             ComposerSetters.set(composer, columnModifier, setModifier);
             vectors.ImageVector searchIcon = androidx.work.J_2.p();
-            ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 56);
+            ModifierChain iconModifier = (ModifierChain) (Object) androidx.compose.foundation.layout.c_2.m(companion, 56);
             material.MaterialTheme theme = material.MaterialTheme.INSTANCE;
             // The icon is tinted with the theme's mutedContent colour at alpha 0.4, which makes it
             // fainter than the text below it.
@@ -13117,7 +13117,7 @@ public abstract class CallDetailScreenKt {
         if ((changed & 0x11) == 16 && (skipComposer = (runtime.ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierChain boxModifier = androidx.compose.foundation.layout.b_2.m(
+            ModifierChain boxModifier = (ModifierChain) (Object) androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.c_2.d(ui.Modifier.Companion, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
             measure.MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(MainAxisAlignments.center, false);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
@@ -13507,7 +13507,7 @@ public abstract class CallDetailScreenKt {
                 }
                 X.e_2.B(composerImpl, barMaterialized, applyModifier);
                 x0_2 rowScope = x0_2.a;
-                X2.e_2 rectangleShape = q0.P.a;
+                X2.e_2 rectangleShape = (X2.e_2) q0.P.a;
                 // Each bar segment hands its own count to rowScope.a. A segment whose count is
                 // zero or less is not emitted at all, and its branch only calls Z(-1968350794).
                 if (incomingCount > 0) {
