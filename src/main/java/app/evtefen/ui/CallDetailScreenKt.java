@@ -11782,7 +11782,7 @@ public abstract class CallDetailScreenKt {
                         boolean callbackChanged = (dirty & 0x1c00) == 2048;
                         boolean changedInstance = startRestartGroup.g(matchingEvent) | callbackChanged;
                         Object rememberedValue = startRestartGroup.N();
-                        // The remembered ActionDispatcher is rebuilt only when the matched event
+                        // The remembered SelectFilterAction is rebuilt only when the matched event
                         // or the callback has changed, or when nothing has been remembered yet.
                         // Otherwise the stored instance is passed to IconButton again.
                         if (!changedInstance && rememberedValue != X.o_2.a) {
