@@ -7171,7 +7171,7 @@ public abstract class CallDetailScreenKt {
                 X1.I_2.r(avatarBoxKeyHash, composerImpl, avatarBoxKeyHash, setCompositeKeyHash);
             }
             X.e_2.B(composerImpl, avatarBoxMaterialized, setModifier);
-            X2.e_2 backgroundShape = q0.P.a;
+            X2.e_2 backgroundShape = (X2.e_2) q0.P.a;
             G0.O_2 contentScale = G0.i_2.a;
             // There are three cases. A given bitmap is drawn directly and the photo lookup is
             // skipped. With no bitmap, the initial shows while the flag is false. Alongside it,
@@ -7488,7 +7488,7 @@ public abstract class CallDetailScreenKt {
             int defaults) {
         // Mutation policy shared by every boolean state this method creates, so all of them
         // compare new values the same way.
-        X.Y_2 policy = X.Y_2.k;
+        X.Y_2 policy = (X.Y_2) X.Y_2.k;
         // Only the four required parameters are null-checked; every other parameter may be null,
         // and null is what hides its part of the header.
         V3.Intrinsics.e(query, "query");
@@ -7898,16 +7898,16 @@ public abstract class CallDetailScreenKt {
                     containerColor3, 0L, 0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 432, 0, 0, 3072, 2147477391, 4095);
-            f0.ComposableLambda placeholder = f0.ComposableLambdaKt.rememberComposableLambda(572139456, true,
+            f0.ComposableLambda placeholder = (f0.ComposableLambda) (Object) f0.ComposableLambdaKt.rememberComposableLambda(572139456, true,
                     new LanguageContent(8, language), composerImpl, 54);
             // The trailing icon closure captures this pass's query, suggestionsVisible and
             // callbacks; rememberComposableLambda keeps one instance per key and swaps in the new
             // closure each pass.
-            U3.e_2 trailingIconContent = (iconComposer, iconChanged) -> searchTrailingIcon(query, suggestionsVisible,
-                    focusManager, onClear, suggestionsStateRef, language, (X.Composer) iconComposer,
+            U3.e_2 trailingIconContent = (iconComposer, iconChanged) -> EvteFenSearchBarHeader$lambda$13$0$3(query, suggestionsVisible,
+                    focusManager, onClear, (X.e0_2) (Object) suggestionsStateRef, language, (X.p_2) iconComposer,
                     (Integer) iconChanged);
             boolean cardVisible = suggestionsVisible;
-            f0.ComposableLambda trailingIcon = f0.ComposableLambdaKt.rememberComposableLambda(-1916396162, true,
+            f0.ComposableLambda trailingIcon = (f0.ComposableLambda) (Object) f0.ComposableLambdaKt.rememberComposableLambda(-1916396162, true,
                     trailingIconContent, composerImpl, 54);
             int shiftedDirty = dirty >> 3;
             // The flags pass the caller's change bits on. dirty & 0xe forwards query's slot
@@ -7981,7 +7981,7 @@ public abstract class CallDetailScreenKt {
                 voiceSearch = voiceSearchTmp;
                 liveCall = liveCallTmp;
                 openSettings = settingsTmp;
-                f0.ComposableLambda menuItems = f0.ComposableLambdaKt.rememberComposableLambda(622272523, true,
+                f0.ComposableLambda menuItems = (f0.ComposableLambda) (Object) f0.ComposableLambdaKt.rememberComposableLambda(622272523, true,
                         menuContent, composerImpl, 54);
                 openDatePicker = datePickerTmp;
                 clearFilters = clearFiltersTmp;
@@ -8072,7 +8072,7 @@ public abstract class CallDetailScreenKt {
                     if (selected) {
                         composerImpl.Z(-432774187);
                         composerImpl.r(false);
-                        chipColor = q0.v_2.c(0.13F, chip.color);
+                        chipColor = q0.v_2.c(0.13F, chip.selectedColor);
                     } else {
                         composerImpl.Z(-432771543);
                         chipColor = theme.getColorScheme(composerImpl, 0).p;
@@ -8083,7 +8083,7 @@ public abstract class CallDetailScreenKt {
                     if (selected) {
                         composerImpl.Z(-432766188);
                         composerImpl.r(false);
-                        borderColor = q0.v_2.c(0.5F, chip.color);
+                        borderColor = q0.v_2.c(0.5F, chip.selectedColor);
                     } else {
                         composerImpl.Z(-432763179);
                         borderColor = q0.v_2.c(0.25F, theme.getColorScheme(composerImpl, 0).A);
@@ -9070,7 +9070,7 @@ public abstract class CallDetailScreenKt {
             }
             X.e_2.B(composer, materialized, I0.j.d);
             w0.g_2 icon = chip.icon;
-            long color = chip.color;
+            long color = chip.selectedColor;
             U.g4_2 theme = U.g4_2.a;
             long iconTint;
             // Both arms call the composer's Z and r, but they differ in when the tint is read: the
@@ -9189,7 +9189,7 @@ public abstract class CallDetailScreenKt {
             int defaults) {
         // policy is passed to every O0_2.d holder built below: the alert row, the duplicate-dialog
         // flag and the page size.
-        X.Y_2 policy = X.Y_2.k;
+        X.Y_2 policy = (X.Y_2) X.Y_2.k;
         X.t_2 composerImpl = (X.t_2) composer;
         composerImpl.b0(1216012590);
         // The dirty words keep three bits per argument, starting at bit 1 and following parameter
@@ -10003,10 +10003,10 @@ public abstract class CallDetailScreenKt {
                 composerImpl2.updateRememberedValue(objN);
             }
             // The button label comes from a remembered composable lambda keyed 703635830.
-            // ContentLambda(16, language) supplies it, and it is drawn through
+            // A lambda over language supplies it, and it is drawn through
             // EvteFenSearchTab$lambda$11$1$1 below.
             ButtonKt.TextButton((Function0) objN, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(
-                    703635830, true, new ContentLambda(16, language), composerImpl2, 54),
+                    703635830, true, (U3.f_2) (labelScope, labelComposer, labelChanged) -> EvteFenSearchTab$lambda$11$1$1(language, (RowScope) labelScope, (Composer) labelComposer, (Integer) labelChanged), composerImpl2, 54),
                     composerImpl2, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -10063,7 +10063,7 @@ public abstract class CallDetailScreenKt {
                 composerImpl2.updateRememberedValue(objN);
             }
             ButtonKt.TextButton((Function0) objN, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(
-                    -1354913868, true, new ContentLambda(23, language), composerImpl2, 54),
+                    -1354913868, true, (U3.f_2) (labelScope, labelComposer, labelChanged) -> EvteFenSearchTab$lambda$11$2$1(language, (RowScope) labelScope, (Composer) labelComposer, (Integer) labelChanged), composerImpl2, 54),
                     composerImpl2, 805306374, 510);
         }
         return Unit.INSTANCE;
@@ -10160,7 +10160,7 @@ public abstract class CallDetailScreenKt {
             boolean z = composerImpl2.changed(onDeleteAllCallsFromRow);
             Object objN = composerImpl2.rememberedValue();
             if (z || objN == Composer.Companion.getEmpty()) {
-                objN = new DismissAction(onDeleteAllCallsFromRow, showClearLogDialog, 7);
+                objN = new DismissAction((U3.a_2) (Object) onDeleteAllCallsFromRow, showClearLogDialog, 7);
                 composerImpl2.updateRememberedValue(objN);
             }
             // The label comes from TitleLambda(2, language) under key 774007524, and it is drawn
@@ -10217,7 +10217,7 @@ public abstract class CallDetailScreenKt {
                 composerImpl2.updateRememberedValue(objN);
             }
             ButtonKt.TextButton((Function0) objN, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(
-                    95587746, true, new ContentLambda(22, language), composerImpl2, 54),
+                    95587746, true, (U3.f_2) (labelScope, labelComposer, labelChanged) -> EvteFenSearchTab$lambda$14$1(language, (RowScope) labelScope, (Composer) labelComposer, (Integer) labelChanged), composerImpl2, 54),
                     composerImpl2, 805306374, 510);
         }
         return Unit.INSTANCE;
@@ -10483,7 +10483,7 @@ public abstract class CallDetailScreenKt {
             // the mask 14155776, they are the only values this item adds to the card call.
             EvteFenCallStatsCard(
                     filteredCalls, language, dateFilter,
-                    minute, customEndMs, source, true, false, composer,
+                    minute, customEndMs, source, true, false, (X.p_2) (Object) composer,
                     14155776, 0);
         }
         return Unit.INSTANCE;
@@ -10739,7 +10739,7 @@ public abstract class CallDetailScreenKt {
             String cardNumber = displayed;
             U.d0_2.Card(androidx.compose.foundation.layout.c_2.d(j0.o_2.f, 1.0F), shape, cardColors, null, null,
                     f0.c_2.rememberComposableLambda(2074634209, true,
-                    (U3.f_2) (given0, given1, given2) -> lambda$made$6(cardNumber, language, onCall, onFirstAction, onSecondAction, onThirdAction, (B.w_2) given0,
+                    (U3.f_2) (given0, given1, given2) -> EvteFenSearchTab$lambda$31$0$1$0(cardNumber, language, onCall, onFirstAction, onSecondAction, onThirdAction, (B.w_2) given0,
                     (X.p_2) given1, ((Integer) given2).intValue()), composerImpl, 54), composerImpl, 196614, 24);
             composerImpl.r(false);
         } else {
@@ -10749,7 +10749,7 @@ public abstract class CallDetailScreenKt {
             // or creates any adapters.
             EvteFenEmptyStateCard(SearchUtils.localized(language,
                     "\u0644\u0627 \u062a\u0648\u062c\u062f \u0646\u062a\u0627\u0626\u062c \u0645\u0637\u0627\u0628\u0642\u0629 \u0627\u0644\u0622\u0646.",
-                    "No matching results right now."), composerImpl, 0);
+                    "No matching results right now."), (runtime.Composer) (Object) composerImpl, 0);
             composerImpl.r(false);
         }
         return H3.q_2.a;
@@ -11016,12 +11016,12 @@ public abstract class CallDetailScreenKt {
                     0, false, 0, 0, null, null, composerImpl, dirty >> 6 & 0xe | 0x30000, 0, 131034);
             composerImpl.r(true);
         }
-        // When v() returns a scope, its d field gets a RestartLambda holding the three strings and
+        // When v() returns a scope, its d field gets an EvteFenComposeAdapter holding the three strings and
         // the original changed value rather than dirty, so a rerun recomputes the bits from
         // scratch.
         X.t0_2 restartScope = composerImpl.v();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(chip, title, subtitle, changed, 2);
+            restartScope.d = (U3.e_2) (Object) new EvteFenComposeAdapter(chip, title, subtitle, changed, 2);
         }
     }
 
@@ -11133,7 +11133,7 @@ public abstract class CallDetailScreenKt {
                 // It is drawn after the icon surface in the same box, at alignment j0.b_2.h.
                 U.A6.Surface_T9BRK9s(boxScope.a(modifier, j0.b_2.h), shape, q0.P.d(4293212469L), q0.v_2.d, 0.0f, 0.0f, null,
                         f0.c_2.rememberComposableLambda(-1925798598, true,
-                        (U3.e_2) (innerComposer, innerChanged) -> lambda$made$0(badgeCount, (X.p_2) innerComposer, (Integer) innerChanged), composerImpl, 54), composerImpl,
+                        (U3.e_2) (innerComposer, innerChanged) -> EvteFenSmallTypeIcon$lambda$0$1(badgeCount, (X.p_2) innerComposer, (Integer) innerChanged), composerImpl, 54), composerImpl,
                         12586368, 112);
             } else {
                 composerImpl.Z(-1072915138);
