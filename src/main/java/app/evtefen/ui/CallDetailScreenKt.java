@@ -3731,7 +3731,7 @@ public abstract class CallDetailScreenKt {
                 composerImpl.j0(onClick);
             }
             U.P.TextButton((U3.a_2) onClick, null, false, null, null, null, null, null, null,
-                    f0.c_2.rememberComposableLambda(688641189, true, new ContentLambda(25, appLanguage), composerImpl,
+                    f0.c_2.rememberComposableLambda(688641189, true, (U3.f_2) (labelScope, labelComposer, labelChanged) -> reminderButtonLabel(appLanguage, (B.w0_2) labelScope, (X.p_2) labelComposer, (Integer) labelChanged), composerImpl,
                             54), composerImpl, 805306368, 510);
         }
         return H3.q_2.a;
@@ -3776,7 +3776,7 @@ public abstract class CallDetailScreenKt {
                 composerImpl.j0(onClick);
             }
             U.P.TextButton((U3.a_2) onClick, null, false, null, null, null, null, null, null,
-                    f0.c_2.rememberComposableLambda(1781426471, true, new ContentLambda(24, appLanguage), composerImpl,
+                    f0.c_2.rememberComposableLambda(1781426471, true, (U3.f_2) (labelScope, labelComposer, labelChanged) -> cancelButtonLabel(appLanguage, (B.w0_2) labelScope, (X.p_2) labelComposer, (Integer) labelChanged), composerImpl,
                             54), composerImpl, 805306374, 510);
         }
         return H3.q_2.a;
@@ -3925,10 +3925,10 @@ public abstract class CallDetailScreenKt {
                 onToggle = new StateResetAction(expandedState, 26);
                 composerImpl.j0(onToggle);
             }
-            EvteFenDetailSection(title, expanded, (U3.a_2) onToggle,
-                    f0.c_2.rememberComposableLambda(-1587367550, true,
+            EvteFenDetailSection(title, expanded, (Action) (Object) onToggle,
+                    (ComposableAction) (Object) f0.c_2.rememberComposableLambda(-1587367550, true,
                             new SectionContentLambda(noteState, context, phone, appLanguage, 0), composerImpl, 54),
-                    composerImpl, 3072);
+                    (runtime.Composer) (Object) composerImpl, 3072);
         }
         return H3.q_2.a;
     }
@@ -4013,9 +4013,9 @@ public abstract class CallDetailScreenKt {
                 onToggle = new StateResetAction(expandedState, 21);
                 composerImpl.j0(onToggle);
             }
-            EvteFenDetailSection(title, expanded, (U3.a_2) onToggle,
-                    f0.c_2.rememberComposableLambda(1224200427, true, new RowLambda(8, appLanguage, callSummary),
-                            composerImpl, 54), composerImpl, 3072);
+            EvteFenDetailSection(title, expanded, (Action) (Object) onToggle,
+                    (ComposableAction) (Object) f0.c_2.rememberComposableLambda(1224200427, true, new RowLambda(8, appLanguage, callSummary),
+                            composerImpl, 54), (runtime.Composer) (Object) composerImpl, 3072);
         }
         return H3.q_2.a;
     }
@@ -4051,15 +4051,15 @@ public abstract class CallDetailScreenKt {
             current.S();
         } else {
             EvteFenDetailStatCard(ContactUiHelpers.localized(appLanguage, "عدد المكالمات", "Calls"),
-                    String.valueOf(callSummary.getTotalCount()), composer, 0);
+                    String.valueOf(callSummary.getTotalCount()), (runtime.Composer) (Object) composer, 0);
             EvteFenDetailStatCard(ContactUiHelpers.localized(appLanguage, "إجمالي المدة", "Total duration"),
-                    ContactUiHelpers.formatDuration(callSummary.getTotalDurationSec(), appLanguage), composer, 0);
+                    ContactUiHelpers.formatDuration(callSummary.getTotalDurationSec(), appLanguage), (runtime.Composer) (Object) composer, 0);
             EvteFenDetailStatCard(ContactUiHelpers.localized(appLanguage, "أطول مكالمة", "Longest call"),
-                    ContactUiHelpers.formatDuration(callSummary.getMaxDurationSec(), appLanguage), composer, 0);
+                    ContactUiHelpers.formatDuration(callSummary.getMaxDurationSec(), appLanguage), (runtime.Composer) (Object) composer, 0);
             // The outgoing count here comes from the same getter the detailed section uses, so
             // both sections always show the same number.
             EvteFenDetailStatCard(ContactUiHelpers.localized(appLanguage, "صادر الرد", "Outgoing"),
-                    String.valueOf(callSummary.getOutgoingCount()), composer, 0);
+                    String.valueOf(callSummary.getOutgoingCount()), (runtime.Composer) (Object) composer, 0);
         }
         return H3.q_2.a;
     }
@@ -4085,10 +4085,10 @@ public abstract class CallDetailScreenKt {
                 onToggle = new StateResetAction(expandedState, 22);
                 composerImpl.j0(onToggle);
             }
-            EvteFenDetailSection(title, expanded, (U3.a_2) onToggle,
-                    f0.c_2.rememberComposableLambda(-587366774, true,
+            EvteFenDetailSection(title, expanded, (Action) (Object) onToggle,
+                    (ComposableAction) (Object) f0.c_2.rememberComposableLambda(-587366774, true,
                             new DetailedStatsLambda(appLanguage, callSummary, reportSheetData, 11), composerImpl, 54),
-                    composerImpl, 3072);
+                    (runtime.Composer) (Object) composerImpl, 3072);
         }
         return H3.q_2.a;
     }
@@ -4131,26 +4131,26 @@ public abstract class CallDetailScreenKt {
             // timestamp.
             EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "آخر اتصال", "Last call"),
                     ContactUiHelpers.formatTimestamp(callSummary.getLastTimestamp(),
-                            ((Number) composerImpl.l(ContactUiHelpers.getLocalClock())).longValue()), w4.l_2.y(), 0L,
-                    composer, 0, 8);
+                            ((Number) composerImpl.l(ContactUiHelpers.getLocalClock())).longValue()), (vector.ImageVector) (Object) w4.l_2.y(), 0L,
+                    (runtime.Composer) (Object) composer, 0, 8);
             // The messages row always shows the localized unavailable text. No summary data feeds
             // it.
             EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "عدد الرسائل", "Messages"),
-                    ContactUiHelpers.localized(appLanguage, "غير متاح", "Unavailable"), w4.l_2.z(), 0L, composer, 0,
+                    ContactUiHelpers.localized(appLanguage, "غير متاح", "Unavailable"), (vector.ImageVector) (Object) w4.l_2.z(), 0L, (runtime.Composer) (Object) composer, 0,
                     8);
             // Both carrier and country are derived only from the normalized phone of the report
             // data, not from the call summary.
             EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "الشبكة", "Carrier"),
-                    ContactUiHelpers.carrierName(appLanguage, reportSheetData.getNormalizedPhone()), X3.a_2.E(), 0L,
-                    composer, 0, 8);
+                    ContactUiHelpers.carrierName(appLanguage, reportSheetData.getNormalizedPhone()), (vector.ImageVector) (Object) X3.a_2.E(), 0L,
+                    (runtime.Composer) (Object) composer, 0, 8);
             EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "الدولة", "Country"),
-                    ContactUiHelpers.countryName(appLanguage, reportSheetData.getNormalizedPhone()), a.a_2.r(), 0L,
-                    composer, 0, 8);
+                    ContactUiHelpers.countryName(appLanguage, reportSheetData.getNormalizedPhone()), (vector.ImageVector) (Object) a.a_2.r(), 0L,
+                    (runtime.Composer) (Object) composer, 0, 8);
             EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "المكالمات الواردة",
-                    "Incoming calls"), String.valueOf(callSummary.getIncomingCount()), w4.d_2.q(), 0L, composer, 0,
+                    "Incoming calls"), String.valueOf(callSummary.getIncomingCount()), (vector.ImageVector) (Object) w4.d_2.q(), 0L, (runtime.Composer) (Object) composer, 0,
                     8);
             EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "المكالمات الصادرة",
-                    "Outgoing calls"), String.valueOf(callSummary.getOutgoingCount()), a.a_2.h(), 0L, composer, 0,
+                    "Outgoing calls"), String.valueOf(callSummary.getOutgoingCount()), (vector.ImageVector) (Object) a.a_2.h(), 0L, (runtime.Composer) (Object) composer, 0,
                     8);
             // Counts outgoing calls (type 2) that lasted zero seconds.
             List<CallEvent> events = callSummary.getEvents();
@@ -4180,8 +4180,8 @@ public abstract class CallDetailScreenKt {
                 // This row gets an explicit color from q0.P.d and different flag arguments, 3072
                 // and 0, than the rows above.
                 EvteFenDetailListRow_ww6aTOc(ContactUiHelpers.localized(appLanguage, "صادر لم يُرد عليه",
-                        "Outgoing no answer"), String.valueOf(unansweredCount), a.a_2.h(), q0.P.d(4293212469L),
-                        composer, 3072, 0);
+                        "Outgoing no answer"), String.valueOf(unansweredCount), (vector.ImageVector) (Object) a.a_2.h(), q0.P.d(4293212469L),
+                        (runtime.Composer) (Object) composer, 3072, 0);
             } else {
                 composerImpl.Z(103569858);
             }
@@ -4215,10 +4215,10 @@ public abstract class CallDetailScreenKt {
                 onToggle = new SectionToggleLambda(expandedState, 5);
                 composerImpl.j0(onToggle);
             }
-            EvteFenDetailSection(title, expanded, (U3.a_2) onToggle,
-                    f0.c_2.rememberComposableLambda(1896033321, true,
+            EvteFenDetailSection(title, expanded, (Action) (Object) onToggle,
+                    (ComposableAction) (Object) f0.c_2.rememberComposableLambda(1896033321, true,
                             new SectionContentLambda(noteState, context, phone, appLanguage, 1), composerImpl, 54),
-                    composerImpl, 3072);
+                    (runtime.Composer) (Object) composerImpl, 3072);
         }
         return H3.q_2.a;
     }
@@ -4326,11 +4326,11 @@ public abstract class CallDetailScreenKt {
             }
             // 3072 is the changed flag handed to EvteFenDetailSection for its fourth, composable
             // argument.
-            EvteFenDetailSection(title, expanded, (U3.a_2) onToggle,
-                    f0.c_2.rememberComposableLambda(84466120, true,
+            EvteFenDetailSection(title, expanded, (Action) (Object) onToggle,
+                    (ComposableAction) (Object) f0.c_2.rememberComposableLambda(84466120, true,
                             new CallLogContentLambda(summary, data, context, onCallsChanged, scope, language),
                             composerImpl1, 54),
-                    composerImpl1, 3072);
+                    (runtime.Composer) (Object) composerImpl1, 3072);
         }
         return H3.q_2.a;
     }
@@ -4343,7 +4343,7 @@ public abstract class CallDetailScreenKt {
     static final H3.q_2 EvteFenCallDetailScreen$lambda$71$6$0$4$1(CallSummary summary, ReportSheetData data,
             Context context, U3.a_2 onCallsChanged, f4.B_2 scope, AppLanguage language, X.p_2 composer,
             int changed) {
-        X.Y_2 structuralPolicy = X.Y_2.k;
+        X.Y_2 structuralPolicy = (X.Y_2) X.Y_2.k;
         X.t_2 composerImpl;
         if ((changed & 3) == 2 && (composerImpl = (X.t_2) composer).E()) {
             composerImpl.S();
@@ -4417,7 +4417,7 @@ public abstract class CallDetailScreenKt {
      * Statistics card. Parameters whose bit is set in $default take fixed values: dateFilter All,
      * startDate 0, endDate 0, selectedTab 0, expanded false, showExpandButton true. The card shows
      * counts for the selected range, the top contact and the total duration, all passed to
-     * lambda$made$7 inside a Card. The restart lambda at the end receives the same arguments so
+     * EvteFenCallStatsCard$lambda$11 inside a Card. The restart lambda at the end receives the same arguments so
      * the card can be run again with them.
      */
     static final void EvteFenCallStatsCard(
@@ -4894,8 +4894,8 @@ public abstract class CallDetailScreenKt {
             final long totalDurationSec = totalDuration;
             final int topCallCount = topCount;
             // The content lambda forwards every computed value together with the shared state,
-            // scope and context, so lambda$made$7 does no counting of its own.
-            U3.f_2 content = (cardScope, contentComposer, contentChanged) -> lambda$made$7(selectedCalls, language,
+            // scope and context, so EvteFenCallStatsCard$lambda$11 does no counting of its own.
+            U3.f_2 content = (cardScope, contentComposer, contentChanged) -> EvteFenCallStatsCard$lambda$11(selectedCalls, language,
                     filter, rangeStartDate, rangeEndDate, searchRows, totalDurationSec, selectedIncoming,
                     selectedOutgoing, selectedMissed, tab, expandedState, timeFrom, timeTo, topNameText, topCallCount,
                     composeScope, context, (B.w_2) cardScope, (X.p_2) contentComposer, (Integer) contentChanged);
@@ -5247,7 +5247,7 @@ public abstract class CallDetailScreenKt {
         // same inputs.
         X.t0_2 restartScope = impl.v();
         if (restartScope != null) {
-            restartScope.d = new ContactGroupCardContent(group, language, onOpenReport, onDial, onDialSim, simCount, simLabels, onWhatsApp, onTelegram, onOpenServices, onSave, onTelegramAction, changed1, changed2);
+            restartScope.d = (U3.e_2) (Object) new ContactGroupCardContent(group, language, (StateFunction) (Object) onOpenReport, (StateFunction) (Object) onDial, (ComposableAction) (Object) onDialSim, simCount, simLabels, (StateFunction) (Object) onWhatsApp, (StateFunction) (Object) onTelegram, (StateFunction) (Object) onOpenServices, (ComposableAction) (Object) onSave, (StateFunction) (Object) onTelegramAction, changed1, changed2);
         }
     }
 
@@ -5287,7 +5287,7 @@ public abstract class CallDetailScreenKt {
         if (scope != null) {
             // Only language, action, onDismiss and the original changed value are kept, along with
             // fixed tag 3 and false.
-            scope.d = new EvteFenComposeAdapter(language, action, onDismiss, changed, 3, false);
+            scope.d = (U3.e_2) (Object) new EvteFenComposeAdapter(language, action, onDismiss, changed, 3, false);
         }
     }
 
@@ -5482,7 +5482,7 @@ public abstract class CallDetailScreenKt {
             long containerCopy;
             // The row content captures the resolved icon, container colour, tint and label.
             // contentColor goes to the surface instead.
-            EvteFenRowLambda content = new EvteFenRowLambda(icon1, containerCopy = resolvedContainerColor, tint1, labelCopy = label2, 1);
+            EvteFenRowLambda content = new EvteFenRowLambda((graphics.IconSpec) (Object) icon1, containerCopy = resolvedContainerColor, (painting.ButtonColors) (Object) tint1, labelCopy = label2, 1);
             modifier = resolvedModifier;
             U.A6.Surface_T9BRK9s(clickableModifier, shape, contentColor, 0L, 0.0F, 6, null,
                     f0.c_2.rememberComposableLambda(-1672102467, true, content, impl, 54), impl, dirty >> 9 & 0x380 | 0xc30000, 88);
@@ -5497,7 +5497,7 @@ public abstract class CallDetailScreenKt {
         j0.r_2 modifier1 = modifier;
         X.t0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(modifier1, icon1, tint1, label1, containerColor, contentColor, onClick, changed, changed1);
+            scope.d = (U3.e_2) (Object) new ActionButtonLambda((modifiers.ModifierChain) (Object) modifier1, (graphics.IconSpec) (Object) icon1, (painting.ButtonColors) (Object) tint1, label1, containerColor, contentColor, (Action) (Object) onClick, changed, changed1);
         }
     }
 
@@ -5624,7 +5624,7 @@ public abstract class CallDetailScreenKt {
                 resolvedTint = tint;
             }
             float weight = 1.0f;
-            modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f);
+            modifiers.ModifierChain fillWidth = (modifiers.ModifierChain) (Object) androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f);
             BiasAlignment biasAlignment = modifiers.MainAxisAlignments.centerVertically;
             layouts.Alignment alignment = LayoutDefaults.start;
             // Children are spaced 10 apart and centred vertically.
@@ -5733,7 +5733,7 @@ public abstract class CallDetailScreenKt {
         runtime.ComposerImpl composerImpl;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
-            modifiers.ModifierChain padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f), 18);
+            modifiers.ModifierChain padded = (modifiers.ModifierChain) (Object) androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f), 18);
             measure.MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(LayoutDefaults.top, modifiers.MainAxisAlignments.start, composer, 0);
             int current = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
             runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
@@ -5757,7 +5757,7 @@ public abstract class CallDetailScreenKt {
                 helpers.ComposeUpdates.applyCompositeKeyHash(current, composerImpl2, current, composeUiNodeSetter);
             }
             ComposerSetters.set(composer, modifierChain, ComposeUiNodeKt.SetModifier);
-            modifiers.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f);
+            modifiers.ModifierChain fillWidth = (modifiers.ModifierChain) (Object) androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f);
             BiasAlignment biasAlignment = modifiers.MainAxisAlignments.centerVertically;
             // The header row arranges its children from the start and centres them vertically.
             measure.MeasurePolicy rowPolicy = RowColumnHelpers.rowMeasurePolicy(LayoutDefaults.start, biasAlignment, composer, 48);
@@ -5856,7 +5856,7 @@ public abstract class CallDetailScreenKt {
     private static final core.Unit evteFenDetailStatCardContent(String title, String value, CardScope cardScope, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !((runtime.ComposerImpl) composer).getSkipping()) {
-            modifiers.ModifierChain padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.q(modifiers.Modifier.Companion, 138), 14);
+            modifiers.ModifierChain padded = (modifiers.ModifierChain) (Object) androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.q(modifiers.Modifier.Companion, 138), 14);
             CrossAxisAlignment horizontal = modifiers.MainAxisAlignments.centerHorizontally;
             measure.MeasurePolicy columnPolicy = ColumnHelpers.columnMeasurePolicy(LayoutDefaults.top, horizontal, composer, 48);
             int current = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
@@ -5974,9 +5974,9 @@ public abstract class CallDetailScreenKt {
         }
         if ((38347923 & dirty) != 38347922 || !composerImpl.getSkipping()) {
             // The expanded state is saved per group name, or per group key when there is no name.
-            String name2 = group.displayName;
+            String name2 = group.name;
             if (name2 == null) {
-                name2 = group.groupKey;
+                name2 = group.contactId;
             }
             // The default-state provider is remembered once. On the first pass the composer hands
             // back ComposerCompanion.INSTANCE as its empty marker, and the new provider is stored
@@ -5990,13 +5990,13 @@ public abstract class CallDetailScreenKt {
             // group's name, or its key when there is no name, changes, the inputs differ and the
             // state starts again from the provider.
             MutableState expanded = (MutableState) SaveableStateHelpers.rememberSaveable(new Object[]{name2}, null, null, (Action) rememberedValue, composerImpl, 3072, 6);
-            // Only the first row's normalized phone feeds the photo lookup, so group.rows must
+            // Only the first row's normalized phone feeds the photo lookup, so group.numbers must
             // hold at least one row when this runs.
-            State photo = rememberPhonePhotoAsync(((SearchRow) CollectionsHelper.first(group.rows)).getNormalizedPhone(), composerImpl, 0);
+            X.State photo = rememberPhonePhotoAsync(((SearchRow) CollectionsHelper.first(group.numbers)).getNormalizedPhone(), (X.Composer) (Object) composerImpl, 0);
             // Draws a full-width card with 20 corners, elevation 2 and the theme surface colour.
             // The body lambda captures expanded, photo and every callback, and hands them, with
             // the CardScope, composer and flags it receives, to expandedContactGroupCardContent.
-            CardComponents.Card(androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f), ShapeFactory.roundedCorner(20), CardDefaults.INSTANCE.cardColors_ro_MJ88(ThemeValues.INSTANCE.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composer, 0, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-607019820, true, (ComposableFunction3) (given0, given1, given2) -> expandedContactGroupCardContent(expanded, group, photo, language, callback, callback2, callback3, callback4, callback5, composable, callback6, (CardScope) given0, (runtime.Composer) given1, ((Integer) given2).intValue()), composer, 54), composer, 196614, 16);
+            CardComponents.Card(androidx.compose.foundation.layout.c_2.d(modifiers.Modifier.Companion, 1.0f), ShapeFactory.roundedCorner(20), CardDefaults.INSTANCE.cardColors_ro_MJ88(ThemeValues.INSTANCE.getColorScheme(composerImpl, 0).surface, 0L, 0L, 0L, composer, 0, 14), CardDefaults.INSTANCE.cardElevation_aqJV_2Y(2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerImpl, 6, 62), null, lambdas.ComposableLambdaKt.rememberComposableLambda(-607019820, true, (ComposableFunction3) (given0, given1, given2) -> expandedContactGroupCardContent(expanded, group, photo, language, (U3.StateFunction) (Object) callback, (U3.StateFunction) (Object) callback2, (U3.StateFunction) (Object) callback3, (U3.StateFunction) (Object) callback4, (U3.StateFunction) (Object) callback5, (U3.ComposableAction) (Object) composable, (U3.StateFunction) (Object) callback6, (B.CardScope) given0, (X.Composer) given1, ((Integer) given2).intValue()), composer, 54), composer, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -6142,7 +6142,7 @@ public abstract class CallDetailScreenKt {
                 composer.r(false);
             } else {
                 composer.Z(-526640935);
-                String initials = item.initials;
+                String initials = item.initial;
                 long initialsColor = q0.P.d(4278940913L);
                 W0.l_2 initialsWeight = W0.l_2.l;
                 U.d7.Text__4IGK_g(initials, null, initialsColor, d1.b_2.A(20), null, initialsWeight, null, 0L, null,
@@ -6190,7 +6190,7 @@ public abstract class CallDetailScreenKt {
             // the formatted time.
             String text = numbers.size() + " "
                     + ContactUiHelpers.localized(appLanguage, "\u0623\u0631\u0642\u0627\u0645", "numbers") + " \u2022 "
-                    + ContactUiHelpers.formatRelativeTime(item.latestTimestamp(),
+                    + ContactUiHelpers.formatRelativeTime(item.getLatestTimestamp(),
                             ((Number) composer.l(ContactUiHelpers.getLocalNow())).longValue());
             long fontSize = d1.b_2.A(12);
             U.g4_2 theme = U.g4_2.a;
@@ -6671,7 +6671,7 @@ public abstract class CallDetailScreenKt {
             }
             // phone's slot sits in bits 4–6; shifting right by 3 and masking with 0xe moves it to
             // bits 1–3, so the callee reads it as its first parameter. Example: flag 32 becomes 4.
-            X.d1_2 availability = rememberPhonePhotoAsync(phone, composerImpl, dirty >> 3 & 0xe);
+            X.d1_2 availability = rememberPhonePhotoAsync(phone, (X.Composer) (Object) composerImpl, dirty >> 3 & 0xe);
             // A caller-supplied bitmap always wins; the async value is used only when the bitmap
             // is null or defaulted.
             Bitmap effectiveBitmap = resultBitmap == null ? (Bitmap) availability.getValue() : resultBitmap;
@@ -6710,11 +6710,11 @@ public abstract class CallDetailScreenKt {
             U3.a_2 finalOnPhotoClick = resultOnPhotoClick;
             Bitmap finalBitmap = effectiveBitmap;
             // The card gets the 1.5-width tinted border and the surface colour from the current
-            // colour scheme; all row content is delegated to lambda$made$2, which receives the
+            // colour scheme; all row content is delegated to resultCardContent, which receives the
             // captured values plus the column scope and inner composer.
             U.d0_2.Card(null, cardShape, cardColors, null, tonalBorder,
                     f0.c_2.rememberComposableLambda(1558332567, true,
-                    (U3.f_2) (columnScope, innerComposer, innerChanged) -> lambda$made$2(isSimCard, finalContext, phone,
+                    (U3.f_2) (columnScope, innerComposer, innerChanged) -> resultCardContent(isSimCard, finalContext, phone,
                     onArrow, finalOnOpenNumber, finalOnSimCard, name, finalTimeText, finalTypeLabel, finalSim1State,
                     finalSim2State, finalNetworkOperator, simSlot, finalSimIndex, finalSearchResult, finalOnBlock,
                     finalOnPhotoClick, finalBitmap, initial, finalOnCopyNumber, finalOnShare, finalSelected,
