@@ -6018,7 +6018,7 @@ public abstract class CallDetailScreenKt {
      * the same fixed sequence: measure policy, key hash, locals, node creation, then the four setter
      * calls in the same order.
      */
-    public static final List itemList;
+    public static List itemList;
 
     // Card body: header row (avatar, name, count and time, toggle chip) and, when expanded, one row per number.
     private static final H3.q_2 EvteFenExpandedContactGroupCard$lambda$4(X.e0_2 isExpanded, ContactGroup item,
