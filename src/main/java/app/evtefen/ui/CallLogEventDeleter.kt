@@ -11,6 +11,6 @@ internal class CallLogEventDeleter(
     suspend fun delete() {
         // Phone is normalized before deleting, unlike CallLogPhoneDeleter, which passes it raw.
         SmsRoomDatabase.getDatabase(context).callLogDao()
-            .deleteEvent(SearchUtils.normalizePhone(phone), eventId)
+            .deleteEvent(ui.normalizePhone(phone), eventId)
     }
 }

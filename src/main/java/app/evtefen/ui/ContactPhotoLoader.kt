@@ -14,8 +14,8 @@ internal suspend fun ContactPhotoLoader(
     photoState: MutableState<Bitmap?>,
 ) {
     // The photo is stored under key first, so the read returns the stored copy.
-    ContactUiHelpers.storeContactPhoto(context, uri, key)
-    val loaded = ContactUiHelpers.loadContactPhoto(context, key)
+    storeContactPhoto(context, uri, key)
+    val loaded = loadContactPhoto(context, key)
     withContext(Dispatchers.Main) {
         photoState.value = loaded
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun ContactUriResolver(context: Context, key: String, displayName: String) {
-    ContactUiHelpers.lookupContactUri(context, key, displayName)?.let { uri ->
+    lookupContactUri(context, key, displayName)?.let { uri ->
         withContext(Dispatchers.Main) {
             // Opens and at once closes the photo stream; an unresolved contact or null stream does
             // nothing.

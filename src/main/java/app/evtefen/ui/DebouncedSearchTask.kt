@@ -5,6 +5,7 @@ import com.evtefen.nativeapp.EvteFenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private class DebouncedSearchTask(
     private val generation: Long,
@@ -14,14 +15,14 @@ private class DebouncedSearchTask(
     private val contacts: List<Any?>
 ) {
     suspend fun search() {
-        val results = withContext(Dispatchers.Default) { SendMessageCoroutine(query, contacts) }
+        val results = withContext(Dispatchers.Default) { ui.filterSearchIndex(query, contacts.filterIsInstance<SearchIndexEntry>(), null) }
         // Results from a superseded search are dropped.
         if (generation == viewModel.searchGeneration) viewModel.searchResults = results
         // Queries under three characters are never saved; delay is cancellable, so cancelling
         // within 900 ms skips the save.
         if (query.length >= 3 && context != null) {
             delay(900)
-            SearchHistoryStore.save(context, query)
+            suspendCoroutineUninterceptedOrReturn<Unit> { SearchHistoryStore.save(context, query, it) }
         }
     }
 }

@@ -18,7 +18,7 @@ internal class DeletedCallInserter(
         // when deleting call log events.
         SmsRoomDatabase.getDatabase(context).deletedCallDao().insert(
             DeletedCallEntity(
-                normalizedPhone = SearchUtils.normalizePhone(phone),
+                normalizedPhone = ui.normalizePhone(phone),
                 rawPhone = phone,
                 contactName = displayName,
                 timestamp = date,

@@ -1,5 +1,7 @@
 package app.evtefen.ui
 
+import com.evtefen.nativeapp.CallSummary
+import com.evtefen.nativeapp.ContactItem
 import com.evtefen.nativeapp.EvteFenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,12 +13,12 @@ private class SearchRefreshTask(
     private val callLogs: List<Any?>
 ) {
     suspend fun refresh() {
-        val searchIndex = withContext(Dispatchers.Default) { SearchMergeBlock(null, viewModel, contacts, callLogs) }
+        val searchIndex = withContext(Dispatchers.Default) { ui.buildSearchIndex(callLogs.filterIsInstance<CallSummary>(), contacts.filterIsInstance<ContactItem>(), emptyMap()) }
         // A newer search generation discards this rebuilt index and its results, so stale data
         // never overwrites newer state.
         if (generation == viewModel.searchGeneration) {
             viewModel.searchIndex = searchIndex
-            viewModel.searchResults = SearchUtils.filterSearchResults(viewModel.searchQuery, searchIndex, null)
+            viewModel.searchResults = ui.filterSearchIndex(viewModel.searchQuery, searchIndex, null)
         }
     }
 }

@@ -11,6 +11,6 @@ private class StateCollector(
 ) {
     suspend fun collect(stateFlow: ProduceStateScope<Any?>) {
         // Filtering runs on the Default dispatcher; the value is set once it completes.
-        stateFlow.value = withContext(Dispatchers.Default) { ContactSearchFilter(items, state) }
+        stateFlow.value = withContext(Dispatchers.Default) { ContactSearchFilter(items, state as X.e0_2, null).t(Unit) }
     }
 }
