@@ -15,7 +15,7 @@ private class DebouncedSearchTask(
     private val contacts: List<Any?>
 ) {
     suspend fun search() {
-        val results = withContext(Dispatchers.Default) { ui.filterSearchIndex(query, contacts.filterIsInstance<SearchIndexEntry>(), null) }
+        val results = withContext(Dispatchers.Default) { SendMessageCoroutine(query, contacts, null).invokeSuspend(Unit) as List<com.evtefen.nativeapp.SearchRow> }
         // Results from a superseded search are dropped.
         if (generation == viewModel.searchGeneration) viewModel.searchResults = results
         // Queries under three characters are never saved; delay is cancellable, so cancelling

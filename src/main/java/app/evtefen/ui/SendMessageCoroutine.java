@@ -3,8 +3,8 @@ package app.evtefen.ui;
 import java.util.List;
 
 /**
- * Coroutine body that sends through ContactUiHelpers.sendMessage; its return value becomes the
- * coroutine's result.
+ * Coroutine body that filters the search index by the query (ui.filterSearchIndex); its return value becomes
+ * the coroutine's result.
  */
 public final class SendMessageCoroutine extends coroutines.SuspendLambda implements functions.ComposableAction {
     public final String phone;
@@ -34,6 +34,6 @@ public final class SendMessageCoroutine extends coroutines.SuspendLambda impleme
         results.ListSearch.throwOnFailure(o);
         String ph = this.phone;
         List recipientList = this.recipients;
-        return ContactUiHelpers.sendMessage(ph, recipientList, null);
+        return ui.SearchKt.filterSearchIndex(ph, recipientList, null);
     }
 }
