@@ -4,6 +4,8 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.objectweb.asm.commons.ClassRemapper;
 import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.signature.SignatureReader;
+import org.objectweb.asm.signature.SignatureVisitor;
 import org.objectweb.asm.tree.*;
 
 import java.io.*;
@@ -334,9 +336,8 @@ public final class AliasTool {
             // that the sources can throw and catch it.
             boolean jdkException = ext.isEmpty() && real != null && real.superName != null && real.superName.startsWith("java/") && cp.isAssignable("java/lang/Throwable", real.superName);
             if (jdkException) ext.add(javaName(real.superName));
-            // Abstract, unless sources construct it and no interface brings abstract methods, or only those of
-            // non-generic interfaces (they get bodies below).
-            boolean concrete = jdkException || (t.members.stream().anyMatch(m -> m.isCtor) && (impl.isEmpty() || stubbable(cp, t.real)));
+            // Abstract, unless sources construct it (the abstract methods of its interfaces get bodies below).
+            boolean concrete = jdkException || t.members.stream().anyMatch(m -> m.isCtor);
             b.append(concrete ? "public class " : "public abstract class ").append(simple);
             if (!ext.isEmpty()) b.append(" extends ").append(ext.get(0));
             if (!impl.isEmpty()) b.append(" implements ").append(String.join(", ", impl));
@@ -361,9 +362,10 @@ public final class AliasTool {
             }
             if (!m.isField) declared.add(m.name + m.viewDesc().substring(0, m.viewDesc().indexOf(')') + 1));
          }
-         if (!itf && !impl.isEmpty() && t.members.stream().anyMatch(m -> m.isCtor) && stubbable(cp, t.real)) {
+         if (!itf && !impl.isEmpty() && t.members.stream().anyMatch(m -> m.isCtor)) {
             // A constructed view implementing alias interfaces: their abstract methods, and those of the real
-            // interfaces of the real class, get bodies so that javac accepts the `new`.
+            // interfaces of the real class, get bodies so that javac accepts the `new`; those of generic
+            // interfaces with the type arguments that the real class gives them (erased).
             Deque<String> todo = new ArrayDeque<>(t.supers);
             Set<String> seen = new HashSet<>();
             while (!todo.isEmpty()) {
@@ -375,16 +377,22 @@ public final class AliasTool {
                   b.append("   public ").append(viewSource(m.viewType)).append(" ").append(m.name).append("(").append(paramList(m.params)).append(") { throw null; }\n");
                }
             }
+            Map<String, Map<String, String>> typeArgs = typeArgs(cp, t.real);
             for (ClassNode c : cp.hierarchy(t.real)) {
                if ((c.access & Opcodes.ACC_INTERFACE) == 0) continue;
                for (MethodNode rm : c.methods) {
                   if ((rm.access & Opcodes.ACC_ABSTRACT) == 0 || (rm.access & Opcodes.ACC_STATIC) != 0 || !rm.name.matches("[A-Za-z_$][\\w$]*")) continue;
-                  if (!declared.add(rm.name + rm.desc.substring(0, rm.desc.indexOf(')') + 1))) continue;
-                  Type mt = Type.getMethodType(rm.desc);
-                  Type[] args = mt.getArgumentTypes();
-                  StringBuilder ps = new StringBuilder();
-                  for (int i = 0; i < args.length; i++) ps.append(i > 0 ? ", " : "").append(javaType(args[i])).append(" p").append(i);
-                  b.append("   public ").append(javaType(mt.getReturnType())).append(" ").append(rm.name).append("(").append(ps).append(") { throw null; }\n");
+                  Map<String, String> vars = new HashMap<>(typeArgs.getOrDefault(c.name, Map.of()));
+                  Sig ms = new Sig(rm.signature != null ? rm.signature : rm.desc);
+                  ms.formals.forEach((v, bound) -> vars.put(v, bound.java(vars)));
+                  StringBuilder ps = new StringBuilder(), key = new StringBuilder(rm.name + "(");
+                  for (int i = 0; i < ms.params.size(); i++) {
+                     String p = ms.params.get(i).java(vars);
+                     ps.append(i > 0 ? ", " : "").append(p).append(" p").append(i);
+                     key.append(desc(p));
+                  }
+                  if (!declared.add(key.append(")").toString())) continue;
+                  b.append("   public ").append(ms.ret.java(vars)).append(" ").append(rm.name).append("(").append(ps).append(") { throw null; }\n");
                }
             }
          }
@@ -416,11 +424,94 @@ public final class AliasTool {
       }
    }
 
-   /** Whether no interface of a real class has type parameters, so erased bodies implement its abstract methods. */
-   static boolean stubbable(ClassPath cp, String real) {
-      for (ClassNode c : cp.hierarchy(real))
-         if ((c.access & Opcodes.ACC_INTERFACE) != 0 && c.signature != null && c.signature.startsWith("<")) return false;
-      return true;
+   /** A real class and its supertypes: what their type variables stand for there, as erased Java types. */
+   static Map<String, Map<String, String>> typeArgs(ClassPath cp, String real) {
+      Map<String, Map<String, String>> out = new HashMap<>();
+      Deque<Map.Entry<String, List<String>>> todo = new ArrayDeque<>(List.of(Map.entry(real, List.of())));
+      while (!todo.isEmpty()) {
+         Map.Entry<String, List<String>> e = todo.poll();
+         ClassNode c = cp.get(realType(e.getKey()));
+         if (c == null || out.containsKey(c.name)) continue;
+         Map<String, String> vars = new HashMap<>();
+         out.put(c.name, vars);
+         if (c.signature == null) {
+            if (c.superName != null) todo.add(Map.entry(c.superName, List.of()));
+            for (String i : c.interfaces) todo.add(Map.entry(i, List.of()));
+            continue;
+         }
+         Sig s = new Sig(c.signature);
+         List<String> given = e.getValue(); // none: a raw supertype, whose variables stand for their bounds
+         int i = 0;
+         for (Map.Entry<String, TypeSig> f : s.formals.entrySet()) vars.put(f.getKey(), i < given.size() ? given.get(i++) : f.getValue().java(vars));
+         for (TypeSig st : s.supers) todo.add(Map.entry(st.name, st.args.stream().map(a -> a == null ? "java.lang.Object" : a.java(vars)).toList()));
+      }
+      return out;
+   }
+
+   /** A class or method signature: type parameters with their first bounds, supertypes, parameters, return type. */
+   static final class Sig extends SignatureVisitor {
+      final Map<String, TypeSig> formals = new LinkedHashMap<>();
+      final List<TypeSig> supers = new ArrayList<>(), params = new ArrayList<>();
+      TypeSig ret;
+      String formal;
+
+      Sig(String signature) {
+         super(Opcodes.ASM9);
+         new SignatureReader(signature).accept(this);
+      }
+
+      @Override public void visitFormalTypeParameter(String name) { formal = name; }
+      @Override public SignatureVisitor visitClassBound() { return bound(); }
+      @Override public SignatureVisitor visitInterfaceBound() { return bound(); }
+      @Override public SignatureVisitor visitSuperclass() { return add(supers); }
+      @Override public SignatureVisitor visitInterface() { return add(supers); }
+      @Override public SignatureVisitor visitParameterType() { return add(params); }
+      @Override public SignatureVisitor visitReturnType() { return ret = new TypeSig(); }
+      @Override public SignatureVisitor visitExceptionType() { return new TypeSig(); }
+
+      SignatureVisitor bound() {
+         TypeSig t = new TypeSig();
+         formals.putIfAbsent(formal, t);
+         return t;
+      }
+
+      static SignatureVisitor add(List<TypeSig> to) {
+         TypeSig t = new TypeSig();
+         to.add(t);
+         return t;
+      }
+   }
+
+   /** One type of a signature: a class (internal name) or primitive, or a type variable; its arguments, array depth. */
+   static final class TypeSig extends SignatureVisitor {
+      String name, var;
+      int dims;
+      char wildcard = SignatureVisitor.INSTANCEOF;
+      final List<TypeSig> args = new ArrayList<>(); // null for an unbounded wildcard
+
+      TypeSig() {
+         super(Opcodes.ASM9);
+      }
+
+      @Override public void visitBaseType(char d) { name = Type.getType(String.valueOf(d)).getClassName(); }
+      @Override public void visitTypeVariable(String v) { var = v; }
+      @Override public SignatureVisitor visitArrayType() { dims++; return this; }
+      @Override public void visitClassType(String n) { name = n; }
+      @Override public void visitInnerClassType(String n) { name += "$" + n; args.clear(); }
+      @Override public void visitTypeArgument() { args.add(null); }
+
+      @Override public SignatureVisitor visitTypeArgument(char w) {
+         TypeSig a = new TypeSig();
+         a.wildcard = w;
+         args.add(a);
+         return a;
+      }
+
+      /** The erased Java type, a type variable as vars has it (Object where vars lacks it, as for `? super`). */
+      String java(Map<String, String> vars) {
+         String t = wildcard == SignatureVisitor.SUPER ? "java.lang.Object" : var != null ? vars.getOrDefault(var, "java.lang.Object") : javaName(name);
+         return t + "[]".repeat(dims);
+      }
    }
 
    /** A field every view carries, so that a compiled view is told from the real class of the same name. */
@@ -768,7 +859,7 @@ public final class AliasTool {
                if (isAliasOrProjectOverAlias(mi.owner)) {
                   Resolved r = lookup(mi.owner, mi.name, mi.desc, false);
                   if (r != null) apply(mn, mi, r, mi.getOpcode() == Opcodes.INVOKESPECIAL && !mi.name.equals("<init>"));
-                  else if (TYPES.containsKey(mi.owner)) fixOpcode(mi, errors, cn);
+                  else if (TYPES.containsKey(mi.owner)) fixOpcode(mn, mi, errors, cn);
                }
             } else if (insn.getOpcode() == Opcodes.NEW && factoryOnly(((TypeInsnNode) insn).desc)) {
                mn.instructions.set(insn, new InsnNode(Opcodes.ACONST_NULL)); // the factory call replaces the object
@@ -803,10 +894,11 @@ public final class AliasTool {
    }
 
    /** An alias member that the mapping does not name: the real class has it under the same name. */
-   static void fixOpcode(MethodInsnNode mi, List<String> errors, ClassNode cn) {
+   static void fixOpcode(MethodNode mn, MethodInsnNode mi, List<String> errors, ClassNode cn) {
       String real = realType(mi.owner);
       String desc = realDesc(mi.desc);
       String declaring = CP.methodOwner(real, mi.name, desc);
+      if (declaring == null) declaring = erasedMethod(mn, mi, real, desc);
       if (declaring == null) return; // reported by the check
       boolean itf = CP.isInterface(real);
       if (mi.getOpcode() == Opcodes.INVOKEVIRTUAL || mi.getOpcode() == Opcodes.INVOKEINTERFACE) {
@@ -815,6 +907,30 @@ public final class AliasTool {
       } else if (mi.getOpcode() == Opcodes.INVOKESTATIC) {
          mi.itf = CP.isInterface(declaring);
       }
+   }
+
+   /**
+    * A body that a view gave a generic interface's method, its types resolved: the call goes to the real erased
+    * method (its parameters take the view's arguments as they are), with a cast of the result. Its declaring class.
+    */
+   static String erasedMethod(MethodNode mn, MethodInsnNode mi, String real, String desc) {
+      Type[] va = Type.getArgumentTypes(desc);
+      for (ClassNode c : CP.hierarchy(real)) {
+         if ((c.access & Opcodes.ACC_INTERFACE) == 0) continue;
+         for (MethodNode m : c.methods) {
+            Type[] ra = Type.getArgumentTypes(m.desc);
+            if (m.signature == null || !m.name.equals(mi.name) || ra.length != va.length) continue;
+            boolean fits = true;
+            for (int i = 0; i < ra.length; i++)
+               fits &= ra[i].equals(va[i]) || ra[i].getSort() == Type.OBJECT && (va[i].getSort() == Type.ARRAY ? ra[i].getInternalName().equals("java/lang/Object") : va[i].getSort() == Type.OBJECT && CP.isAssignable(ra[i].getInternalName(), va[i].getInternalName()));
+            if (!fits) continue;
+            Type want = Type.getReturnType(desc);
+            mi.desc = m.desc;
+            if (!want.equals(Type.getReturnType(m.desc)) && want.getSort() >= Type.ARRAY) mn.instructions.insert(mi, new TypeInsnNode(Opcodes.CHECKCAST, want.getInternalName()));
+            return c.name;
+         }
+      }
+      return null;
    }
 
    static void apply(MethodNode mn, AbstractInsnNode at, Resolved r, boolean superCall) {

@@ -43,47 +43,47 @@ public final class ComposableDispatcher implements ComposableAction {
             case 9:
                 return RowIconLambdas.iconNine(composer, intValue);
             case 10:
-                return ScreenIconLambdas.plainIconLeading(composer, intValue);
+                return ComposeLambdas.invokePlainIconContent((X.p_2) (Object) composer, intValue);
             case 11:
-                return ScreenIconLambdas.tintedIconMuted(composer, intValue);
+                return ComposeLambdas.invokePlainIconNoTintContent((X.p_2) (Object) composer, intValue);
             case 12:
-                return ScreenIconLambdas.plainIconOutline(composer, intValue);
+                return ComposeLambdas.invokePlainIconOutlineContent((X.p_2) (Object) composer, intValue);
             case 13:
-                return ScreenIconLambdas.pdfRow(composer, intValue);
+                return ComposeLambdas.invokePlainIconTrailingContent((X.p_2) (Object) composer, intValue);
             case 14:
-                return ScreenIconLambdas.plainIconNoTint(composer, intValue);
+                return ComposeLambdas.invokeGrayIconSmallContent((X.p_2) (Object) composer, intValue);
             case 15:
-                return ScreenIconLambdas.plainIconTrailing(composer, intValue);
+                return ComposeLambdas.invokeBlueIconOutlineContent((X.p_2) (Object) composer, intValue);
             case 16:
-                return ScreenIconLambdas.grayIconSmall(composer, intValue);
+                return ComposeLambdas.invokeGrayIconOutlineContent((X.p_2) (Object) composer, intValue);
             case 17:
-                return ScreenIconLambdas.blueIconOutline(composer, intValue);
+                return ComposeLambdas.invokeBlueIconTintContent((X.p_2) (Object) composer, intValue);
             case 18:
-                return ScreenIconLambdas.grayIconOutline(composer, intValue);
+                return ComposeLambdas.invokeGrayIconOutlineAltContent((X.p_2) (Object) composer, intValue);
             case 19:
-                return ScreenIconLambdas.blueIconTint(composer, intValue);
+                return ComposeLambdas.invokeBlueIconTintAltContent((X.p_2) (Object) composer, intValue);
             case 20:
-                return ScreenIconLambdas.plainIconLocal(composer, intValue);
+                return ComposeLambdas.invokePlainIconLocalContent((X.p_2) (Object) composer, intValue);
             case 21:
-                return ScreenIconLambdas.colorSchemeIcon(composer, intValue);
+                return ComposeLambdas.invokeColorSchemeIconContent((X.p_2) (Object) composer, intValue);
             case 22:
-                return ScreenIconLambdas.plainIconAccent(composer, intValue);
+                return ComposeLambdas.invokePlainIconAccentContent((X.p_2) (Object) composer, intValue);
             case 23:
-                return ScreenIconLambdas.dialerKeypadDetails(composer, intValue);
+                return ComposeLambdas.invokePlainIconSecondaryContent((X.p_2) (Object) composer, intValue);
             case 24:
-                return ScreenIconLambdas.plainIconMuted(composer, intValue);
+                return ComposeLambdas.invokePlainIconMutedContent((X.p_2) (Object) composer, intValue);
             case 25:
-                return ScreenIconLambdas.calendarEmojiRow(composer, intValue);
+                return ComposeLambdas.invokeCalendarEmojiContent((X.p_2) (Object) composer, intValue);
             case 26:
-                return ScreenIconLambdas.tintedIconDetail(composer, intValue);
+                return ComposeLambdas.invokeTintedIconDetailContent((X.p_2) (Object) composer, intValue);
             case 27:
-                return ScreenIconLambdas.addToHomeIcon(composer, intValue);
+                return ComposeLambdas.invokeEmptyOutlineSlotContent((X.p_2) (Object) composer, intValue);
             case 28:
-                return ScreenIconLambdas.tintedIconSoft(composer, intValue);
+                return ComposeLambdas.invokeEmptySlotTwoContent((X.p_2) (Object) composer, intValue);
             // Any index not listed above, negatives included, draws emptyOutlineSlot rather than
             // failing.
             default:
-                return ScreenIconLambdas.emptyOutlineSlot(composer, intValue);
+                return ComposeLambdas.invokeEmptySlotOneContent((X.p_2) (Object) composer, intValue);
         }
     }
 }
