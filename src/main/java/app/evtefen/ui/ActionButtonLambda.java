@@ -66,7 +66,7 @@ public final class ActionButtonLambda implements ComposableAction {
                     ((Integer) obj2).intValue();
                     // The low bit of modifierFlags is forced on before conversion, so 4 becomes 5.
                     // flags is passed through unchanged.
-                    CallDetailScreenKt.EvteFenActionSquare_vRFhKjU(this.viewModel, this.icon, this.label, this.startPadding, this.endPadding, this.state, this.onClick, composer, ComposerSetters.updateChangedFlags(this.modifierFlags | 1), this.flags);
+                    CallDetailScreenKt.EvteFenActionSquare_vRFhKjU(this.viewModel, (v0.c_2) (Object) this.icon, this.label, this.startPadding, this.endPadding, (j0.r_2) (Object) this.state, (U3.a_2) (Object) this.onClick, composer, ComposerSetters.updateChangedFlags(this.modifierFlags | 1), this.flags);
                     break;
                 }
             default:
@@ -74,7 +74,7 @@ public final class ActionButtonLambda implements ComposableAction {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Same flag handling as kind 0. Only the callee and its argument order differ.
-                    CallDetailScreenKt.EvteFenDetailActionButton_nBX6wN0(this.state, this.viewModel, this.icon, this.label, this.startPadding, this.endPadding, this.onClick, composer2, ComposerSetters.updateChangedFlags(this.modifierFlags | 1), this.flags);
+                    CallDetailScreenKt.EvteFenDetailActionButton_nBX6wN0((j0.r_2) (Object) this.state, this.viewModel, (v0.c_2) (Object) this.icon, this.label, this.startPadding, this.endPadding, (U3.a_2) (Object) this.onClick, composer2, ComposerSetters.updateChangedFlags(this.modifierFlags | 1), this.flags);
                     break;
                 }
         }

@@ -21,39 +21,39 @@ public final class ActionDispatcher implements U3.Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return CallDetailScreenKt.searchBarHeaderItemFive(context, composer, intValue);
+                return CallDetailScreenKt.showSearchBarClear(context, composer, intValue);
             case 1:
                 return CallDetailScreenKt.showSearchBarClear(context, composer, intValue);
             case 2:
-                return CallDetailScreenKt.timelineListItem(context, composer, intValue);
+                return CallDetailScreenKt.timelineListLabel(context, composer, intValue);
             case 3:
                 return CallDetailScreenKt.showCallDetailFooter(context, composer, intValue);
             case 4:
-                return CallDetailScreenKt.searchTabSearchItem(context, composer, intValue);
+                return CallDetailScreenKt.searchTabStatsCardLabel(context, composer, intValue);
             case 5:
-                return CallDetailScreenKt.callStatsCardItem(context, composer, intValue);
+                return CallDetailScreenKt.callStatsCardFooterLabel(context, composer, intValue);
             case 6:
-                return CallDetailScreenKt.callDetailSectionItemTen(context, composer, intValue);
+                return CallDetailScreenKt.callDetailMenuFirstLabel(context, composer, intValue);
             case 7:
-                return CallDetailScreenKt.callDetailSectionItemNine(context, composer, intValue);
+                return CallDetailScreenKt.callDetailMenuFourthLabel(context, composer, intValue);
             case 8:
-                return CallDetailScreenKt.searchBarHeaderItemTwo(context, composer, intValue);
+                return CallDetailScreenKt.showSearchBarAction(context, composer, intValue);
             case 9:
                 return CallDetailScreenKt.showSearchBarIcon(context, composer, intValue);
             case 10:
                 return CallDetailScreenKt.showCallDetailLabel(context, composer, intValue);
             case 11:
-                return CallDetailScreenKt.callDetailMetricItem(context, composer, intValue);
+                return CallDetailScreenKt.callDetailFooterLabel(context, composer, intValue);
             case 12:
                 return CallDetailScreenKt.showCallDetailTitle(context, composer, intValue);
             case 13:
-                return CallDetailScreenKt.callDetailContent(context, composer, intValue);
+                return CallDetailScreenKt.callDetailScreenLambda60(context, composer, intValue);
             case 14:
-                return CallDetailScreenKt.callDetailTabItem(context, composer, intValue);
+                return CallDetailScreenKt.showCallDetailRow(context, composer, intValue);
             case 15:
-                return CallDetailScreenKt.callDetailTimelineItem(context, composer, intValue);
+                return CallDetailScreenKt.callDetailSheetTitle(context, composer, intValue);
             case 16:
-                return CallDetailScreenKt.callDetailTextItem(context, composer, intValue);
+                return CallDetailScreenKt.callDetailScreenLambda71_6_0_0_1_1(context, composer, intValue);
             case 17:
                 return PhoneComposablesKt.servicesTabCloseItem(context, composer, intValue);
             case 18:

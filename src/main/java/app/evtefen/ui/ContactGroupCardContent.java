@@ -48,8 +48,8 @@ public final class ContactGroupCardContent implements functions.ComposableAction
         int changed = runtime.ComposerSetters.updateChangedFlags(this.flags | 1);
         int changed2 = runtime.ComposerSetters.updateChangedFlags(this.modifierFlags);
         CallDetailScreenKt.EvteFenContactGroupCard(
-            this.cardState, this.cardTheme, this.onContactClick, this.onCallClick, this.onMessageClick,
-            this.contactCount, this.contacts, this.onDismiss, this.onSearch, this.onPin, this.content, this.onLongPress, composer, changed, changed2
+            this.cardState, this.cardTheme, (U3.c_2) (Object) this.onContactClick, (U3.c_2) (Object) this.onCallClick, (U3.e_2) (Object) this.onMessageClick,
+            this.contactCount, this.contacts, (U3.c_2) (Object) this.onDismiss, (U3.c_2) (Object) this.onSearch, (U3.c_2) (Object) this.onPin, (U3.e_2) (Object) this.content, (U3.c_2) (Object) this.onLongPress, composer, changed, changed2
         );
         return lang.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ContactItemRow implements functions.ComposableAction {
             ((runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        modifier.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier.ModifierCompanion.INSTANCE, 14);
+        modifier.ModifierChain paddedModifier = (modifier.ModifierChain) (Object) androidx.compose.foundation.layout.b_2.i(modifier.ModifierCompanion.INSTANCE, 14);
         modifier.VerticalAlignment verticalAlignment = modifier.Alignments.centerVertically;
         layout.HorizontalArrangement placement = layout.Arrangements.start;
         // Children of the row are spaced 12 apart and centred vertically.
@@ -68,10 +68,10 @@ public final class ContactItemRow implements functions.ComposableAction {
         node.NodeSetter composeUiNodeDModifier = node.ComposeUiNodeKt.setModifier;
         runtime.ComposerSetters.applySetter(composer, modifierModifier, composeUiNodeDModifier);
         // Round avatar showing the contact's initial
-        modifier.ModifierChain sizeModifier = androidx.compose.foundation.layout.c_2.m(modifier.ModifierCompanion.INSTANCE, 40);
+        modifier.ModifierChain sizeModifier = (modifier.ModifierChain) (Object) androidx.compose.foundation.layout.c_2.m(modifier.ModifierCompanion.INSTANCE, 40);
         modifier.ModifierChain backgroundModifier = units.UnitHelpers.clip(sizeModifier, shape.ShapeFactory.CIRCLE);
         long circleColor = graphics.ColorFactory.color(4294176255L);
-        modifier.ModifierChain brushModifier = androidx.compose.foundation.a_2.b(backgroundModifier, circleColor, graphics.ColorFactory.RECTANGLE);
+        modifier.ModifierChain brushModifier = (modifier.ModifierChain) (Object) androidx.compose.foundation.a_2.b(backgroundModifier, circleColor, graphics.ColorFactory.RECTANGLE);
         measure.MeasurePolicy boxMeasurePolicy = layout.BoxPolicies.boxMeasurePolicy(modifier.Alignments.center, false);
         int hashCode = runtime.CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
         runtime.RecomposeScope recomposeScope = composerImpl.currentScope();
@@ -136,7 +136,7 @@ public final class ContactItemRow implements functions.ComposableAction {
         boolean callChanged = composerImpl.changed(this.onCallClick) | composerImpl.changed(this.contact);
         Object capturedCall = composerImpl.rememberedValue();
         if (callChanged || capturedCall == runtime.ComposerCompanion.EMPTY) {
-            capturedCall = new ContactPhoneAction(this.onCallClick, this.contact, 7);
+            capturedCall = new ContactPhoneAction((U3.c_2) (Object) this.onCallClick, this.contact, 7);
             composerImpl.updateRememberedValue(capturedCall);
         }
         material.IconButtons.IconButton((functions.Action) capturedCall, null, false, null, null, ComposeLambdas.grayIconOutlineContent, composer, 196608, 30);
@@ -144,7 +144,7 @@ public final class ContactItemRow implements functions.ComposableAction {
         Object capturedMessage = composerImpl.rememberedValue();
         if (messageChanged || capturedMessage == runtime.ComposerCompanion.EMPTY) {
             // Same action class as the call button, told apart only by its last argument.
-            capturedMessage = new ContactPhoneAction(this.onMessageClick, this.contact, 8);
+            capturedMessage = new ContactPhoneAction((U3.c_2) (Object) this.onMessageClick, this.contact, 8);
             composerImpl.updateRememberedValue(capturedMessage);
         }
         material.IconButtons.IconButton((functions.Action) capturedMessage, null, false, null, null, ComposeLambdas.blueIconTintContent, composer, 196608, 30);

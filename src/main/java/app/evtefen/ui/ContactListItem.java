@@ -58,7 +58,7 @@ public final class ContactListItem extends V3.l_2 implements U3.g_2 {
             clickAction = new ContactPhoneAction(mutableState, contactItem, 6);
             composerImpl.j0(clickAction);
         }
-        U.A6.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(fillModifier, false, null, (U3.a_2) clickAction, 7), shape, color, 0L, 0.0f, 0.0f, null, f0.c_2.rememberComposableLambda(1400344241, true, new ContactItemRow(this.$onLongClick, contactItem, mutableState), composerImpl, 54), composerImpl, 12582912, 120);
+        U.A6.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(fillModifier, false, null, (U3.a_2) clickAction, 7), shape, color, 0L, 0.0f, 0.0f, null, f0.c_2.rememberComposableLambda(1400344241, true, new ContactItemRow((functions.StateFunction) (Object) this.$onLongClick, contactItem, (functions.StateFunction) (Object) mutableState), composerImpl, 54), composerImpl, 12582912, 120);
         composerImpl.r(false);
     }
 }

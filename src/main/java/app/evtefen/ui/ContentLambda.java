@@ -43,7 +43,7 @@ public final class ContentLambda implements ComposableFunction3 {
             case 0:
                 return ContactScreens.favoritesSectionItem((AppLanguage) this.first, (Map) this.second, (ComposableAction) this.third, (State) this.fourth, (MutableState) this.fifth, (LazyItemScope) obj, (Composer) obj2, (Integer) obj3);
             default:
-                return EvteFenSettingsCards.choiceCardContent((IconSpec) this.first, (String) this.second, (List) this.third, (String) this.fourth, (StateFunction) this.fifth, (CardScope) obj, (Composer) obj2, (Integer) obj3);
+                return EvteFenSettingsCards.choiceCardContent((IconSpec) this.first, (String) this.second, (List) this.third, (String) this.fourth, (U3.c_2) this.fifth, (B.w_2) obj, (X.p_2) obj2, (Integer) obj3);
         }
     }
 }

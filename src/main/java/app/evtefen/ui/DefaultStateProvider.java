@@ -64,7 +64,7 @@ public final class DefaultStateProvider implements U3.a_2 {
             case 13:
                 return H3.q_2.a;
             case 14:
-                return X.O0_2.d(FilterOption.All, X.Y_2.k);
+                return X.O0_2.d(DateFilter.All, X.Y_2.k);
             case 15:
                 return X.O0_2.d(false, X.Y_2.k);
             case 16:

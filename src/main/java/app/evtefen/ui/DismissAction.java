@@ -28,26 +28,26 @@ public final class DismissAction implements U3.a_2 {
                 break;
             case 1:
                 action.a();
-                CallDetailScreenKt.setSecondaryFlagState(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 break;
             case 2:
-                CallDetailScreenKt.setFlagStateThree(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 action.a();
                 break;
             case 3:
-                CallDetailScreenKt.setFlagStateThree(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 action.a();
                 break;
             case 4:
-                CallDetailScreenKt.setFlagStateThree(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 action.a();
                 break;
             case 5:
-                CallDetailScreenKt.setFlagStateThree(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 action.a();
                 break;
             case 6:
-                CallDetailScreenKt.setFlagStateThree(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 action.a();
                 break;
             case 7:

@@ -91,7 +91,7 @@ public final class EvteFenComposeAdapter implements Function2 {
                 Function2 onCancel = (Function2)this.second;
 
                 // Case 3 also passes changed unmodified, without updateChangedFlags.
-                CallDetailScreenKt.showDateRangePicker(strings, onConfirm, onCancel, composerObj, this.changed);
+                CallDetailScreenKt.dateRangePickerUpdated(strings, (U3.Action) (Object) onConfirm, (U3.ComposableAction) (Object) onCancel, (X.Composer) (Object) composerObj, this.changed);
                 return Unit.INSTANCE;
             }
         }

@@ -31,13 +31,13 @@ public final class EvteFenRowLambda implements ComposableAction {
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    return CallDetailScreenKt.actionSquareContent(this.repository, this.id, this.source, this.label, composer, intValue);
+                    return CallDetailScreenKt.showActionSquare(this.repository, this.id, (v0.c_2) (Object) this.source, this.label, composer, intValue);
                 }
             default:
                 {
                     Composer composer2 = (Composer) obj;
                     int intValue2 = (Integer) obj2;
-                    return CallDetailScreenKt.detailActionButtonContent(this.repository, this.id, this.source, this.label, composer2, intValue2);
+                    return CallDetailScreenKt.showDetailActionButton(this.repository, this.id, (v0.c_2) (Object) this.source, this.label, composer2, intValue2);
                 }
         }
     }

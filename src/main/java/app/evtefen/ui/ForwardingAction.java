@@ -67,7 +67,7 @@ public final class ForwardingAction implements Function2 {
                 Function1 callback = (Function1) this.fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                SearchUtils.ContactEditorDialog(contactEditorRequest, appLanguage, action, callback, composer, this.changedFlags);
+                SearchUtils.ContactEditorDialog(contactEditorRequest, appLanguage, (kotlin.Pair<String, String> result) -> { if (result == null) action.invoke(); else callback.invoke(result); return Unit.INSTANCE; }, composer, this.changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class ForwardingAction implements Function2 {
                 String fourthText = (String) this.fourth;
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CallDetailScreenKt.showStatsDetailRow(firstText, secondText, thirdText, fourthText, composer, this.changedFlags);
+                CallDetailScreenKt.showStatsDetailRow(firstText, secondText, thirdText, fourthText, (X.p_2) (Object) composer, this.changedFlags);
                 return Unit.INSTANCE;
             }
         }

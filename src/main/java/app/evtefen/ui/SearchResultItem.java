@@ -118,7 +118,7 @@ public final class SearchResultItem extends Lambda implements Function4 {
                 if (changedState || effectValue == empty) {
                     // The effect body is rebuilt only when selectedState or the target list
                     // instance changes.
-                    effectValue = new LimitIncrementer(targetList, selected, null);
+                    effectValue = new LimitIncrementer(targetList, (X.MutableState) (Object) selected, null);
                     impl.updateRememberedValue(effectValue);
                 }
                 // The effect restarts when index or the target count changes. The shift moves
@@ -130,27 +130,27 @@ public final class SearchResultItem extends Lambda implements Function4 {
         } else {
             impl.startReplaceableGroup(318951810);
         }
-        impl.end(false);
+        ((runtime.ComposerImpl) (Object) impl).end(false);
         // Group cards and single rows take the same click and swipe callbacks. Only the single row
         // adds the dismiss wrapper.
         int size = contactGroup.numbers.size();
-        Function1 onRestoreValue = this.onRestore;
-        Function1 onSwipeValue = this.onSwipe;
-        Function1 onMessageValue = this.onMessageAction;
-        Function1 onCallValue = this.onCallAction;
-        Function1 onTapValue = this.onTap;
+        U3.c_2 onRestoreValue = (U3.c_2) (Object) this.onRestore;
+        U3.c_2 onSwipeValue = (U3.c_2) (Object) this.onSwipe;
+        U3.c_2 onMessageValue = (U3.c_2) (Object) this.onMessageAction;
+        U3.c_2 onCallValue = (U3.c_2) (Object) this.onCallAction;
+        U3.c_2 onTapValue = (U3.c_2) (Object) this.onTap;
         // Several numbers get a group card, a single number gets a swipeable row
         if (size > 1) {
             impl.startReplaceableGroup(373596347);
             CallDetailScreenKt.EvteFenContactGroupCard(contactGroup, localizer, onCallValue, onMessageValue,
-                    this.onLongPress, visibleCount, this.extras, onTapValue, onSwipeValue, onRestoreValue,
-                    this.onAction, this.onMore, impl, 196608, 0);
-            impl.end(false);
+                    (U3.e_2) (Object) this.onLongPress, visibleCount, this.extras, onTapValue, onSwipeValue, onRestoreValue,
+                    (U3.e_2) (Object) this.onAction, (U3.c_2) (Object) this.onMore, impl, 196608, 0);
+            ((runtime.ComposerImpl) (Object) impl).end(false);
         } else {
             impl.startReplaceableGroup(369224696);
             // numbers must not be empty here, because first throws on an empty list.
             SearchRow row = (SearchRow) CollectionsKt.first(contactGroup.numbers);
-            String phone = SearchUtils.displayNumber(row.getNormalizedPhone(), row.getRawPhone());
+            String phone = ContactUiHelpers.displayNumber(row.getNormalizedPhone(), row.getRawPhone());
             // The swipe action is rebuilt when onTap, the displayed phone, onDismiss or the row
             // changes. Any one of these alone invalidates the remembered action.
             boolean changedTap = impl.changed(onTapValue) | impl.changed(phone);
@@ -184,9 +184,9 @@ public final class SearchResultItem extends Lambda implements Function4 {
                     new SearchResultContent(row, onMoreLocal, onDismissLocal, visibleLocal, onLongPressValue, phone,
                     extrasList, onCallValue, onMessageValue, onTapValue, onSwipeValue, onRestoreValue,
                     onActionValue, dismiss), impl, 54), impl, 1575984, 36);
-            impl.end(false);
+            ((runtime.ComposerImpl) (Object) impl).end(false);
         }
-        impl.end(false);
+        ((runtime.ComposerImpl) (Object) impl).end(false);
     }
 
     @Override

@@ -45,12 +45,12 @@ public final class SearchResultsBuilder implements Function1 {
         long startTime = this.startTime;
         long endTime = this.endTime;
         int maxItems = this.maxItems;
-        Function3 content = (given0, given1, given2) -> CallDetailScreenKt.searchResultsList(results,
-                localizer, styleConfig, startTime, endTime, maxItems, (LazyItemScope) given0,
-                (Composer) given1, (Integer) given2);
+        Function3 content = (given0, given1, given2) -> CallDetailScreenKt.searchTabLambda24_0_0_1_0_0(results,
+                localizer, styleConfig, startTime, endTime, maxItems, (androidx.compose.foundation.lazy.a_2) given0,
+                (X.p_2) given1, (Integer) given2);
         // The composable lambda key must stay fixed. A different key makes Compose treat the item
         // content as new and drop its remembered state.
-        LazyListScope.item(3, scope, new ComposableLambdaImpl(1231644137, content, true));
+        LazyListScope.item(3, scope, new ComposableLambdaImpl(1231644137, true, content));
         return Unit.INSTANCE;
     }
 }

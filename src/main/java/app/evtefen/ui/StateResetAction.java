@@ -51,7 +51,7 @@ public final class StateResetAction implements U3.a_2 {
                 break;
             case 10:
                 // Cases 10 and 25 go through setFlagState rather than writing the state directly.
-                CallDetailScreenKt.setFlagState(this.state, false);
+                CallDetailScreenKt.setFlag(this.state, false);
                 break;
             case 11:
                 this.state.setValue(true);
@@ -103,7 +103,7 @@ public final class StateResetAction implements U3.a_2 {
                 this.state.setValue(true);
                 break;
             case 25:
-                CallDetailScreenKt.setFlagState(this.state, false);
+                CallDetailScreenKt.setFlag(this.state, false);
                 break;
             case 26:
                 X.e0_2 mutableState6 = this.state;
@@ -116,7 +116,7 @@ public final class StateResetAction implements U3.a_2 {
                 this.state.setValue(true);
                 break;
             default:
-                CallDetailScreenKt.setFlagStateTwo(this.state, true);
+                CallDetailScreenKt.setFlag(this.state, true);
                 break;
         }
         return H3.q_2.a;
