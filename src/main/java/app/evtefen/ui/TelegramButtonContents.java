@@ -13,9 +13,9 @@ public abstract class TelegramButtonContents {
 	static {
 		// Both lambdas are created once at class initialisation and shared.
 		IndexedLambda indexedLambda = new IndexedLambda(5);
-		iconContent = new composables.ComposableLambda2(340926323, indexedLambda, false);
+		iconContent = (composables.ComposableLambda2) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(340926323, false, indexedLambda);
 		IndexedContent indexedContent = new IndexedContent(13);
-		buttonContent = new composables.ComposableLambda2(493462646, indexedContent, false);
+		buttonContent = (composables.ComposableLambda2) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(493462646, false, indexedContent);
 	}
 
 	public static lang.Unit iconContent(runtime.Composer composer, int i) {
