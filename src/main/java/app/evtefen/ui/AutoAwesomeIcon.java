@@ -10,7 +10,7 @@ public abstract class AutoAwesomeIcon {
         int i = 4;
         IndexedLambda indexedLambda = new IndexedLambda(i);
         // Created once at class initialisation and shared by every caller.
-        composableLambda = (composables.ComposableLambda2) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(1609201513, false, indexedLambda);
+        composableLambda = new composables.ComposableLambda2(1609201513, indexedLambda, false);
     }
 
     public static lang.Unit content(runtime.Composer composer, int i) {

@@ -53,7 +53,7 @@ public final class CallDetailListContent implements U3.c_2, U3.f_2 {
         V3.k_2.e(LazyColumn, "$this$LazyColumn");
         for (int section = 0; section < 5; section++) {
             CallDetailListContent content = new CallDetailListContent(this.language, this.quickSummaryExpanded, this.quickSummary, this.context, this.phone, this.statsExpanded, this.summary, this.detailedStatsExpanded, this.report, this.alertNoteExpanded, this.alertNote, this.callLogExpanded, this.onCallsChanged, this.scope, section);
-            C.m_2.h(2, LazyColumn, (f0.b_2) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1553461870 + section, true, content));
+            C.m_2.h(2, LazyColumn, new f0.b_2(-1553461870 + section, content, true));
         }
         return H3.q_2.a;
     }

@@ -11520,7 +11520,7 @@ public abstract class CallDetailScreenKt {
                 long durationSec = timelineItem.durationSec;
                 int callType = timelineItem.callType;
                 boolean isDeleted = timelineItem.isDeleted;
-                X.E_2 local = ContactUiHelpers.getCompositionLocal();
+                X.E_2 local = (X.E_2) (Object) ContactUiHelpers.getCompositionLocal();
                 String dayLabel;
                 // Timestamps of zero or below are labelled Unknown. The time text further down is
                 // still formatted from the same raw value.

@@ -33,6 +33,17 @@ fun loadContactPhoto(context: Context, key: String): Bitmap? {
     return if (file.isFile) BitmapFactory.decodeFile(file.path) else null
 }
 
+/** Stores bitmap (the cropped or rotated photo) as the photo under key. */
+fun saveContactPhoto(context: Context, key: String, bitmap: Bitmap) {
+    val file = contactPhotoFile(context, key)
+    file.parentFile?.mkdirs()
+    runCatching { file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+}
+
+fun deleteContactPhoto(context: Context, key: String) {
+    contactPhotoFile(context, key).delete()
+}
+
 /** The address-book contact with this number, else the one with this display name; null when none. */
 fun lookupContactUri(context: Context, key: String, displayName: String): Uri? {
     val resolver = context.contentResolver

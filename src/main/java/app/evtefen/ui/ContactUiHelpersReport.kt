@@ -60,8 +60,7 @@ val LocalClock: ProvidableCompositionLocal<Long> = ui.LocalNowMillis
 
 val nowProvider: ProvidableCompositionLocal<Long> = ui.LocalNowMillis
 
-@Suppress("CAST_NEVER_SUCCEEDS")
-val compositionLocal: X.E_2 = ui.LocalNowMillis as X.E_2
+val compositionLocal: ProvidableCompositionLocal<Long> = ui.LocalNowMillis
 
 /** The blocked numbers (the Blocked call filter). */
 @JvmName("loadPhoneSet")

@@ -6,45 +6,11 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 
-// The number report's own header photo (kept by the app, apart from the address book), its sharing and its
-// number action. Kotlin names of their own: the Java names stand in the facade only.
-
-private fun photoFile(context: Context, key: String): File =
-    File(File(context.filesDir, "contact_photos"), key.filter { it.isLetterOrDigit() || it == '+' } + ".png")
-
-// The stored photo of the number, or null when none is stored or it cannot be read.
-@JvmName("loadContactPhoto")
-fun reportLoadContactPhoto(context: Context, key: String): Bitmap? {
-    val file = photoFile(context, key)
-    return if (file.exists()) runCatching { BitmapFactory.decodeFile(file.path) }.getOrNull() else null
-}
-
-@JvmName("saveContactPhoto")
-fun reportSaveContactPhoto(context: Context, key: String, bitmap: Bitmap) {
-    val file = photoFile(context, key)
-    file.parentFile?.mkdirs()
-    runCatching { file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-}
-
-@JvmName("deleteContactPhoto")
-fun reportDeleteContactPhoto(context: Context, key: String) {
-    photoFile(context, key).delete()
-}
-
-// The picked image (a content uri) becomes the number's stored photo; an unreadable pick stores nothing.
-@JvmName("storeContactPhoto")
-fun reportStoreContactPhoto(context: Context, uri: Uri?, key: String) {
-    if (uri == null) return
-    val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
-        ?: return
-    reportSaveContactPhoto(context, key, bitmap)
-}
+// The number report's sharing and its number action (its photo: ContactUiHelpersPhotos.kt). Kotlin names of their own: the Java names stand in the facade only.
 
 // Shares a file or content uri through the share sheet; a file of the app goes out through its FileProvider.
 @JvmName("shareUri")

@@ -1,7 +1,6 @@
 package app.evtefen.ui;
 
 import java.util.List;
-import java.util.logging.Logger;
 
 public final class DefaultStateProvider implements U3.a_2 {
     public final int caseId;
@@ -35,28 +34,10 @@ public final class DefaultStateProvider implements U3.a_2 {
                 return X.O0_2.d(false, X.Y_2.k);
             case 9:
                 return Long.valueOf(System.currentTimeMillis());
-            case 10: {
-                Logger logger = B3.d_2.h;
-                Class<B3.d_2> utilClass = B3.d_2.class;
-                B3.d_2 instance;
-                // Lazily creates the shared instance from the default metadata configuration.
-                synchronized (utilClass) {
-                    if (B3.d_2.u == null) {
-                        D3.a_2 config = D3.a_2.d;
-                        E3.a_2 metadataLoader = config.b;
-                        if (metadataLoader == null) {
-                            throw new IllegalArgumentException("metadataLoader could not be null.");
-                        }
-                        L.H_2 source = new L.H_2(config.c, metadataLoader, config.a);
-                        B3.d_2 created = new B3.d_2(source, w4.d_2.r());
-                        synchronized (utilClass) {
-                            B3.d_2.u = created;
-                        }
-                    }
-                    instance = B3.d_2.u;
-                }
-                return instance;
-            }
+            case 10:
+                // libphonenumber's shared instance, created lazily from its default metadata (R8 had inlined
+                // PhoneNumberUtil.getInstance() here, down to its private fields).
+                return com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
             case 11:
                 return X.O0_2.d(new X0.z_2(6, 0L, ""), X.Y_2.k);
             case 12:

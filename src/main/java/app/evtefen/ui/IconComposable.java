@@ -11,7 +11,7 @@ public abstract class IconComposable {
     /**
      * Shared lambda instance backed by dispatcher index 0, which leads back to Content below.
      */
-    public static final ComposableLambda2 icon = (ComposableLambda2) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(1034629288, false, new ComposableDispatcher(0));
+    public static final ComposableLambda2 icon = new ComposableLambda2(1034629288, new ComposableDispatcher(0), false);
 
     public static Unit Content(Composer composer, int changed) {
         return renderContent(composer, changed);

@@ -114,7 +114,7 @@ internal fun AppScreen(vm: EvteFenViewModel) {
     val lang = vm.appLanguage
     val report = vm.selectedReport
     if (report != null) {
-        ShellTitle(pickLanguage(lang, "تقرير الرقم", "Number report"))
+        ReportHost(vm, report, lang)
         return
     }
     Scaffold(
@@ -134,7 +134,7 @@ internal fun AppScreen(vm: EvteFenViewModel) {
         Box(Modifier.fillMaxSize().padding(padding)) {
             // One line per tab: a tab's content replaces its title here once that content is in the build.
             when (vm.selectedTab) {
-                MainTab.Search -> ShellTitle(tabLabel(lang, MainTab.Search))
+                MainTab.Search -> SearchTabHost(vm, lang)
                 MainTab.Contacts -> {
                     LaunchedEffect(Unit) { vm.ensureContactsLoaded(context, false) }
                     val dial: (String) -> Unit = { primaryPhoneAction(context, it) }
@@ -154,7 +154,7 @@ internal fun AppScreen(vm: EvteFenViewModel) {
                 MainTab.Services -> EvteFenServicesTab(
                     Modifier, lang, vm.selectedServicesPanel, { vm.selectServicesPanel(it) }, vm.selectedServicePhone, "", { vm.selectTab(MainTab.Search) }
                 )
-                MainTab.Settings -> ShellTitle(tabLabel(lang, MainTab.Settings))
+                MainTab.Settings -> SettingsTabHost(vm, lang)
             }
         }
     }

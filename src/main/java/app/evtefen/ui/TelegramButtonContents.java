@@ -13,9 +13,9 @@ public abstract class TelegramButtonContents {
 	static {
 		// Both lambdas are created once at class initialisation and shared.
 		IndexedLambda indexedLambda = new IndexedLambda(5);
-		iconContent = (composables.ComposableLambda2) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(340926323, false, indexedLambda);
+		iconContent = new composables.ComposableLambda2(340926323, indexedLambda, false);
 		IndexedContent indexedContent = new IndexedContent(13);
-		buttonContent = (composables.ComposableLambda2) (Object) new androidx.compose.runtime.internal.ComposableLambdaImpl(493462646, false, indexedContent);
+		buttonContent = new composables.ComposableLambda2(493462646, indexedContent, false);
 	}
 
 	public static lang.Unit iconContent(runtime.Composer composer, int i) {

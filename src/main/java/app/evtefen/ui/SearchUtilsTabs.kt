@@ -1,0 +1,130 @@
+@file:JvmName("SearchUtils")
+@file:JvmMultifileClass
+
+package app.evtefen.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.speech.RecognizerIntent
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import com.evtefen.nativeapp.CallSummary
+import com.evtefen.nativeapp.EvteFenViewModel
+import com.evtefen.nativeapp.ReportSheetData
+import com.evtefen.nativeapp.SearchRow
+
+// The tabs and the report that the decompiled screens draw, joined to the view model as the shell's host: the
+// search header over the result list, the statistics and global search it opens, the number report, settings.
+
+private fun telegramAction(context: Context, phone: String) = openWebPage(context, "https://t.me/+" + phone.filter { it.isDigit() })
+
+private fun openNumberReport(vm: EvteFenViewModel, phone: String, name: String, contactId: String?, summary: CallSummary?) {
+    vm.openReport(ReportSheetData(name, phone, phone, summary ?: vm.callSummaries.firstOrNull { ui.samePhone(it.normalizedPhone, phone) } ?: CallSummary(phone, phone), contactId))
+}
+
+/** The search tab: the header (query, suggestions, filters, tools menu) above the grouped results. */
+@Composable
+internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(Unit) {
+        vm.ensureCallLogLoaded(context, false)
+        vm.ensureContactsLoaded(context, false)
+        vm.loadSearchHistory(context)
+    }
+    var callFilter by rememberSaveable { mutableStateOf(CallFilter.All) }
+    var dateFilter by rememberSaveable { mutableStateOf(DateFilter.All) }
+    var range by remember { mutableStateOf(0L to 0L) }
+    var statistics by remember { mutableStateOf(false) }
+    var globalSearch by remember { mutableStateOf(false) }
+    val voice = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val spoken = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+        if (result.resultCode == Activity.RESULT_OK && spoken != null) vm.updateQuery(context, spoken)
+    }
+    val dial: (String) -> Unit = { primaryPhoneAction(context, it) }
+    val whatsApp: (String) -> Unit = { secondaryPhoneAction(context, it) }
+    val telegram: (String) -> Unit = { telegramAction(context, it) }
+    val services: (String) -> Unit = { vm.updateServicePhone(it); vm.selectTab(MainTab.Services) }
+    if (statistics) {
+        BackHandler { statistics = false }
+        CallDetailScreenKt.searchTabStatsCard(vm.searchResults, lang, dateFilter, range.first, range.second, 0,
+            { statistics = false } as U3.Action, currentComposer as X.Composer, 0)
+        return
+    }
+    if (globalSearch) {
+        BackHandler { globalSearch = false }
+        CallDetailScreenKt.EvteFenGlobalSearchOverlay(lang, vm.callSummaries, vm.contacts, vm.conversations, vm.searchQuery,
+            { globalSearch = false } as functions.Action, dial as functions.StateFunction, whatsApp as functions.StateFunction,
+            telegram as functions.StateFunction, { phone: String -> context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phone"))) } as functions.StateFunction,
+            currentComposer as runtime.Composer, 0, 0)
+        return
+    }
+    Column(Modifier.fillMaxSize()) {
+        CallDetailScreenKt.EvteFenSearchBarHeader(
+            vm.searchQuery, lang, { query: String -> vm.updateQuery(context, query) } as U3.c_2, { vm.updateQuery(context, "") } as U3.a_2,
+            callFilter, { filter: CallFilter -> callFilter = filter } as U3.c_2, dateFilter, { filter: DateFilter -> dateFilter = filter } as U3.c_2,
+            // The tools menu, in the header's order: all statistics, global search, refresh all, export, voice search.
+            { statistics = true } as U3.a_2, null, { globalSearch = true } as U3.a_2,
+            { start: Long, end: Long -> range = start to end; dateFilter = DateFilter.Custom } as U3.e_2,
+            { vm.ensureCallLogLoaded(context, true); vm.ensureContactsLoaded(context, true) } as U3.a_2,
+            { ReportActions(scope as f4.B_2, context, vm.callSummaries.joinToString("\n") { "${it.rawPhone}\t${it.name}\t${it.totalCount}" }, 0).a() } as U3.a_2,
+            { voice.launch(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)) } as U3.a_2,
+            vm.searchSuggestions, { item: SearchItem -> vm.updateQuery(context, item.historyQuery ?: item.title) } as U3.c_2, { query: String -> vm.saveSearchHistory(context, query) } as U3.c_2,
+            currentComposer as X.Composer, 0, 0, 0x200
+        )
+        CallDetailScreenKt.EvteFenSearchTab(
+            Modifier.weight(1f) as j0.r_2, lang, vm.loadingCalls, vm.searchResults, vm.searchQuery, callFilter, dateFilter, range.first, range.second,
+            dial as U3.c_2, null, null, null, whatsApp as U3.c_2, telegram as U3.c_2, services as U3.c_2,
+            { row: SearchRow -> openNumberReport(vm, row.normalizedPhone, row.name, row.contactId, row.callSummary) } as U3.c_2,
+            // Then the card's copy action, the delete of a row's history (its confirm dialog), the clear-log confirm, retry.
+            null, { phone: String -> copyToClipboard(context, phone) } as U3.c_2,
+            { row: SearchRow -> vm.deleteCallHistory(context, row.normalizedPhone) } as U3.c_2,
+            null, { vm.ensureCallLogLoaded(context, true) } as U3.a_2, vm.searchHistory,
+            null, null, null, false, null, currentComposer as X.p_2, 0, 0, 0, 0x400 or 0x800 or 0x1000 or 0x20000 or 0x100000 or 0x800000 or 0x1000000 or 0x2000000 or 0x4000000 or 0x8000000
+        )
+    }
+}
+
+/** The number report over the selected number; back closes it. */
+@Composable
+internal fun ReportHost(vm: EvteFenViewModel, report: ReportSheetData, lang: AppLanguage) {
+    val context = LocalContext.current
+    BackHandler { vm.closeReport() }
+    CallDetailScreenKt.EvteFenCallDetailScreen(
+        report, lang, { vm.closeReport() } as U3.a_2, { phone: String -> primaryPhoneAction(context, phone) } as U3.c_2,
+        { phone: String -> secondaryPhoneAction(context, phone) } as U3.c_2, { phone: String -> telegramAction(context, phone) } as U3.c_2,
+        { phone: String -> vm.closeReport(); vm.updateServicePhone(phone); vm.selectTab(MainTab.Services) } as U3.c_2,
+        null, null, null, currentComposer as X.p_2, 0, 0x80 or 0x100 or 0x200
+    )
+}
+
+/** The settings tab over the view model's choices. */
+@Composable
+internal fun SettingsTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
+    val context = LocalContext.current
+    EvteFenSettingsCards.EvteFenSettingsTab(
+        Modifier as j0.r_2, lang, vm.appTheme, vm.callOverlayEnabled, vm.overlayShape, vm.accentColor, vm.fontSizeChoice,
+        vm.simCallPreference, vm.simLabelMode, hasCrashLog(context),
+        { value: AppLanguage -> vm.setLanguage(value) } as U3.c_2, { value: AppTheme -> vm.setTheme(value) } as U3.c_2,
+        { value: FontSize -> vm.setFontSize(value) } as U3.c_2, { value: SimSelection -> vm.updateSimCallPreference(value) } as U3.c_2,
+        { value: CarrierField -> vm.updateSimLabelMode(value) } as U3.c_2, { shareCrashLog(context) } as U3.a_2,
+        { value: Boolean -> vm.changeCallOverlayEnabled(context, value) } as U3.c_2, { value: PhotoShape -> vm.changeOverlayShape(value) } as U3.c_2,
+        { value: Long -> vm.updateAccentColor(value) } as U3.c_2, {} as U3.a_2, currentComposer as X.p_2, 0, 0, 0
+    )
+}
