@@ -2,8 +2,8 @@ package app.evtefen.ui;
 
 /**
  * Chooses one of thirty composable bodies by the index fixed at construction, all sharing the same
- * language value. Index 0 to 3 maps to contact screens, 4 to 6 to search, 7 to 16 to conversation
- * screens, and 17 onward to call detail and search tab items. Since the index is the only link
+ * language value. Index 0 to 6 and 17 onward map to call detail, search bar and search tab labels
+ * (the CallDetailScreenKt wrappers), 7 to 16 to conversation screens. Since the index is the only link
  * between a caller and what it renders, inserting or reordering cases silently changes what every
  * existing index shows.
  */
@@ -23,19 +23,19 @@ public final class CallDispatcher implements U3.Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return ContactScreens.refreshContactsItem(context, composer, intValue);
+                return CallDetailScreenKt.searchBarMenuFourthLabel(context, composer, intValue);
             case 1:
-                return ContactScreens.deleteContactTitle(context, composer, intValue);
+                return CallDetailScreenKt.showSearchBarClear(context, composer, intValue);
             case 2:
-                return ContactScreens.blockedPageBackIcon(context, composer, intValue);
+                return CallDetailScreenKt.timelineListLabel(context, composer, intValue);
             case 3:
-                return ContactScreens.moreIcon(context, composer, intValue);
+                return CallDetailScreenKt.showCallDetailFooter(context, composer, intValue);
             case 4:
-                return SearchUtils.searchBarInput(context, composer, intValue);
+                return CallDetailScreenKt.searchTabStatsCardLabel(context, composer, intValue);
             case 5:
-                return SearchUtils.searchEmptyMessage(context, composer, intValue);
+                return CallDetailScreenKt.callStatsCardFooterLabel(context, composer, intValue);
             case 6:
-                return SearchUtils.searchTabIcon(context, composer, intValue);
+                return CallDetailScreenKt.callDetailMenuFirstLabel(context, composer, intValue);
             case 7:
                 return ConversationScreens.conversationAvatar(context, composer, intValue);
             case 8:
@@ -57,32 +57,32 @@ public final class CallDispatcher implements U3.Function2 {
             case 16:
                 return ConversationScreens.conversationFooter(context, composer, intValue);
             case 17:
-                return CallDetailScreenKt.searchTabSectionTwo(context, composer, intValue);
+                return CallDetailScreenKt.searchTabHeaderLabel(context, composer, intValue);
             case 18:
-                return CallDetailScreenKt.searchBarHeaderItemEight(context, composer, intValue);
+                return CallDetailScreenKt.searchBarSuggestionLabel(context, composer, intValue);
             case 19:
-                return CallDetailScreenKt.callDetailFooter(context, composer, intValue);
+                return CallDetailScreenKt.callDetailScreenLambda71_6_0_0_1_1(context, composer, intValue);
             case 20:
                 return CallDetailScreenKt.showCallDetailRow(context, composer, intValue);
             case 21:
                 return CallDetailScreenKt.showSearchBarField(context, composer, intValue);
             case 22:
-                return CallDetailScreenKt.searchTabContent(context, composer, intValue);
+                return CallDetailScreenKt.searchTabLambda15(context, composer, intValue);
             case 23:
-                return CallDetailScreenKt.searchTabSectionItem(context, composer, intValue);
+                return CallDetailScreenKt.searchTabEmptyLabel(context, composer, intValue);
             case 24:
-                return CallDetailScreenKt.searchTabItemThree(context, composer, intValue);
+                return CallDetailScreenKt.searchTabRowLabel(context, composer, intValue);
             case 25:
-                return CallDetailScreenKt.globalSearchOverlayItem(context, composer, intValue);
+                return CallDetailScreenKt.globalSearchHeaderLabel(context, composer, intValue);
             case 26:
-                return CallDetailScreenKt.callDetailSectionItemSix(context, composer, intValue);
+                return CallDetailScreenKt.callDetailNotesLabel(context, composer, intValue);
             case 27:
-                return CallDetailScreenKt.searchBarHeaderItemFour(context, composer, intValue);
+                return CallDetailScreenKt.searchBarMenuFirstLabel(context, composer, intValue);
             case 28:
                 return CallDetailScreenKt.showSearchBarAction(context, composer, intValue);
             // Used for 29 and for every index outside 0 to 28.
             default:
-                return CallDetailScreenKt.searchBarHeaderItemSix(context, composer, intValue);
+                return CallDetailScreenKt.searchBarMenuThirdLabel(context, composer, intValue);
         }
     }
 }

@@ -116,23 +116,23 @@ public final class ContentSectionLambda implements ComposableFunction3 {
             case 1:
                 {
                     int intValue = (Integer) obj3;
-                    return CallDetailScreenKt.searchTabSectionThree((String) this.callback, (String) this.state, this.language, (StateFunction) this.summary, (StateFunction) this.sheetData, (StateFunction) this.context, (StateFunction) this.action, (LazyItemScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.searchTabResultsItem((String) this.callback, (String) this.state, this.language, (U3.StateFunction) this.summary, (U3.StateFunction) this.sheetData, (U3.StateFunction) this.context, (U3.StateFunction) this.action, (LazyItemScope) obj, (X.Composer) obj2, intValue);
                 }
             case 2:
                 {
                     int intValue = (Integer) obj3;
-                    return CallDetailScreenKt.callDetailActionsSheetItem(this.language, (MutableState) this.state, (CallSummary) this.summary, (ReportSheetData) this.sheetData, (Context) this.context, (Action) this.callback, (CoroutineContext) this.action, (LazyItemScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.callDetailReportItem(this.language, (X.MutableState) this.state, (CallSummary) this.summary, (ReportSheetData) this.sheetData, (Context) this.context, (U3.Action) this.callback, (k4.CoroutineContext) this.action, (LazyItemScope) obj, (X.Composer) obj2, intValue);
                 }
             case 3:
                 {
                     int intValue = (Integer) obj3;
-                    return CallDetailScreenKt.searchBarHeaderFilterItem((Action) this.callback, (Action) this.summary, (Action) this.sheetData, (Action) this.context, (Action) this.action, this.language, (MutableState) this.state, (CardScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.searchBarMenuContent((U3.Action) this.callback, (U3.Action) this.summary, (U3.Action) this.sheetData, (U3.Action) this.context, (U3.Action) this.action, this.language, (X.MutableState) this.state, (B.CardScope) obj, (X.Composer) obj2, intValue);
                 }
             // Every kind other than 0 to 3 lands here, which is correct only for kind 4.
             default:
                 {
                     int intValue = (Integer) obj3;
-                    return CallDetailScreenKt.showSearchBarContent((List) this.summary, this.language, (String) this.sheetData, (Action) this.callback, (MutableState) this.state, (StateFunction) this.context, (StateFunction) this.action, (CardScope) obj, (Composer) obj2, intValue);
+                    return CallDetailScreenKt.showSearchBarContent((List) this.summary, this.language, (String) this.sheetData, (U3.a_2) this.callback, (X.e0_2) this.state, (U3.c_2) this.context, (U3.c_2) this.action, (B.w_2) obj, (X.p_2) obj2, intValue);
                 }
         }
     }

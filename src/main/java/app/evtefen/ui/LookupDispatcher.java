@@ -48,9 +48,9 @@ public final class LookupDispatcher implements U3.Function2 {
             case 6:
                 return CallDetailScreenKt.showExpandedContactGroup((ContactGroup) this.context, (X.MutableState) this.value, (X.Composer) obj, ((Integer) obj2).intValue());
             case 7:
-                return CallDetailScreenKt.searchTabRowActionItem((AppLanguage) this.context, (SearchRow) this.value, (X.Composer) obj, ((Integer) obj2).intValue());
+                return CallDetailScreenKt.searchTabRowDetails((AppLanguage) this.context, (SearchRow) this.value, (X.Composer) obj, ((Integer) obj2).intValue());
             case 8:
-                return CallDetailScreenKt.callDetailSummaryItem((AppLanguage) this.context, (CallSummary) this.value, (X.Composer) obj, ((Integer) obj2).intValue());
+                return CallDetailScreenKt.callDetailSummaryHeader((AppLanguage) this.context, (CallSummary) this.value, (X.Composer) obj, ((Integer) obj2).intValue());
             case 9:
                 return PhoneComposablesKt.socialCardEntry((AppLanguage) this.context, (EvteFenCardItem) this.value, (X.Composer) obj, ((Integer) obj2).intValue());
             // Any index other than 0 to 9 lands here, where context must be the w0.g_2 type.

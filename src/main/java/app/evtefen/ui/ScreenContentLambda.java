@@ -51,14 +51,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    return EvteFenSettingsCards.overlayToggleItem(this.state, this.isActive, this.config, this.onAction, this.onToggle, lazyItemScope, composer, intValue);
+                    return EvteFenSettingsCards.overlayToggleItem(this.state, this.isActive, this.config, (U3.c_2) (Object) this.onAction, (U3.c_2) (Object) this.onToggle, (androidx.compose.foundation.lazy.a_2) (Object) lazyItemScope, (X.p_2) (Object) composer, intValue);
                 }
             default:
                 {
                     CardScope cardScope = (CardScope) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue2 = (Integer) obj3;
-                    return EvteFenSettingsCards.overlayToggleCardContent(this.isActive, this.state, this.onAction, this.config, this.onToggle, cardScope, composer2, intValue2);
+                    return EvteFenSettingsCards.overlayToggleCardContent(this.isActive, this.state, (U3.c_2) (Object) this.onAction, this.config, (U3.c_2) (Object) this.onToggle, (B.w_2) (Object) cardScope, (X.p_2) (Object) composer2, intValue2);
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class ValueDispatchFunction implements U3.e_2 {
                     String title = (String) this.value;
                     X.p_2 composer = (X.p_2) composerArg;
                     int intValue = ((Integer) changedArg).intValue();
-                    return CallDetailScreenKt.searchBarHeaderToggleItem(flag, title, composer, intValue);
+                    return CallDetailScreenKt.searchBarStatusText(flag, title, (X.Composer) (Object) composer, intValue);
                 }
         }
     }
