@@ -808,6 +808,9 @@ public final class AliasTool {
       if (view.getSort() != Type.OBJECT && view.getSort() != Type.ARRAY) return null;
       if (real.getSort() == Type.OBJECT && view.getSort() == Type.OBJECT && CP.isAssignable(view.getInternalName(), real.getInternalName())) return null;
       if (real.equals(view)) return null;
+      // A package-private real class (FillElement) can't be cast to from the app: its values pass as the public type.
+      ClassNode vc = view.getSort() == Type.OBJECT ? CP.get(view.getInternalName()) : null;
+      if (vc != null && (vc.access & Opcodes.ACC_PUBLIC) == 0) return null;
       return view.getInternalName();
    }
 

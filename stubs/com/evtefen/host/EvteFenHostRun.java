@@ -98,7 +98,11 @@ public class EvteFenHostRun {
    }
 
    private static void show(Screen screen, int step, String command, PrintStream out, File outDir) throws Exception {
-      Screen.settle();
+      // Loads run on background threads in real time: give them a moment before the screen is read.
+      for (int wait = 0; wait < 5; wait++) {
+         Thread.sleep(100);
+         Screen.settle();
+      }
       File png = new File(outDir, "step-" + step + ".png");
       screen.snapshot(png);
       out.println("== step " + step + ": " + command + " (" + png.getPath() + ")");

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of a single-number search result inside its swipe box: the row with the group card's
+ * Content of a single-number search result inside its swipe box (a RowScope content): the row with the group card's
  * callbacks (report, dial, dial with a SIM, WhatsApp, Telegram, services, save, the last action).
  */
-public final class SearchResultContent implements Function2 {
+public final class SearchResultContent implements kotlin.jvm.functions.Function3 {
     public final SearchRow row;
     public final Function1 onMore;
     public final Function1 onDismiss;
@@ -51,7 +51,7 @@ public final class SearchResultContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         // The delete (onDismiss, dismissState) is the swipe's; SwipeDismissAction handles it.
         SearchRowsKt.SearchResultRow(this.row, this.phone, this.visibleCount, this.extras, this.onCall, this.onMessage,
                 this.onLongPress, this.onTap, this.onSwipe, this.onRestore, this.onAction, this.onMore, (Composer) composer,
