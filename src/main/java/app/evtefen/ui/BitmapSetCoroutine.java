@@ -44,7 +44,7 @@ public final class BitmapSetCoroutine extends SuspendLambda implements Composabl
         // Rethrows when the coroutine was resumed with a failure, so in that case the state is not
         // written.
         ListSearch.throwOnFailure(obj);
-        List entries = CallDetailScreenKt.entries;
+        List entries = CallDetailScreenKt.callFilters;
         this.bitmapState.setValue(this.bitmap);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,6 @@ public final class CallLogLoadContinuation extends N3.c_2 {
         // The top bit is set before re-entering loadCallLogFromCache, which gets this same object
         // back.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.loadCallLogFromCache(null, this);
+        return this.this$0.loadCallLogFromCache(null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

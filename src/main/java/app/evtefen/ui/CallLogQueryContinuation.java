@@ -25,10 +25,20 @@ public final class CallLogQueryContinuation extends N3.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws IOException {
+    public final Object t(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering queryCallLog with this same object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.queryCallLog(null, this);
+        try {
+            return this.owner.queryCallLog(null, (kotlin.coroutines.Continuation) (Object) this);
+        } catch (IOException e) {
+            // t (invokeSuspend) declares no IOException; it goes on to the caller unchanged, as Kotlin throws it.
+            return CallLogQueryContinuation.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -21,6 +21,6 @@ public final class ContactsLoadContinuation extends N3.c_2 {
         // The top bit is set before handing this same object back to loadContactsFromCache, with
         // null as the first argument.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.loadContactsFromCache(null, this);
+        return this.this$0.loadContactsFromCache(null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

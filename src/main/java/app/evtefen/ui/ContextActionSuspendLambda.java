@@ -48,7 +48,7 @@ public final class ContextActionSuspendLambda extends SuspendLambda implements F
 
         Context ctx = this.$context;
         String phone = this.$phone;
-        SearchUtils.handlePhone(ctx, phone);
+        ContactUiHelpers.handlePhone(ctx, phone);
 
         return Unit.INSTANCE;
     }

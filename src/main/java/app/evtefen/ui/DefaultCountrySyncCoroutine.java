@@ -40,7 +40,7 @@ public final class DefaultCountrySyncCoroutine extends N3.j implements U3.e_2 {
     @Override
     public final Object t(Object result) {
         X3.a_2.l0(result);
-        X.E_2 groupingKeys = SearchUtils.groupingKeys;
+        X.E_2 groupingKeys = (X.E_2) SearchUtils.getLocalProvider();
         PhoneCountry current = (PhoneCountry) countryState.getValue();
         EvteFenViewModel viewModel = model;
         // Reference comparison: a distinct but equal Country object still counts as a change and

@@ -14,7 +14,7 @@ import stdlib.ListSearch;
 /**
  * Coroutine that turns numbers into a single string through SearchUtils.joinToString.
  */
-public final class ListFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ListFilterCoroutine extends outline.SuspendBody implements Function2<Object, Object, Object> {
     public final List numbers;
 
     public ListFilterCoroutine(List numbers, Continuation continuation) {
@@ -38,6 +38,6 @@ public final class ListFilterCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object o) {
         ListSearch.throwOnFailure(o);
         // Runs to completion without suspending, and the joined string is the result.
-        return SearchUtils.joinToString("", numbers, null);
+        return kotlin.collections.CollectionsKt.joinToString(numbers, "", "", "", -1, "...", null);
     }
 }

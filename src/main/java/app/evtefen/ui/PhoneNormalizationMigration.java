@@ -31,6 +31,6 @@ public final class PhoneNormalizationMigration extends N3.c_2 {
         this.result = p0;
         // Sets the sign bit of labelState before re-entering the migration with this same object.
         this.labelState |= Integer.MIN_VALUE;
-        return this.SmsRoomDatabase.migratePhoneNormalizationCache(null, this);
+        return this.SmsRoomDatabase.migratePhoneNormalizationCache(null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }

@@ -53,7 +53,7 @@ public final class SearchResultsUpdate extends N3.j implements Function2 {
         long generation = this.$generation;
         EvteFenViewModel viewModel = this.$viewModel;
         // Only publish the results of the search that is still current.
-        if (generation == viewModel.searchGeneration && Intrinsics.areEqual(this.$query, viewModel.getSearchQuery())) {
+        if (generation == viewModel.getSearchGeneration() && Intrinsics.areEqual(this.$query, viewModel.getSearchQuery())) {
             viewModel.setSearchResults(this.$results);
             viewModel.setSearchSuggestions(this.$suggestions);
         }

@@ -15,7 +15,7 @@ public final class SyncWorkerContinuation extends N3.ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this call as a resume of this continuation.
         this.label |= Integer.MIN_VALUE;
-        return worker.doWork(this);
+        return worker.doWork((kotlin.coroutines.Continuation) (Object) this);
     }
 
     public SyncWorkerContinuation(SmsSyncWorker smsSyncWorker, L3.Continuation continuation) {

@@ -18,6 +18,6 @@ public final class WidgetGlanceContinuation extends N3.c_2 {
         // The result is stored and the sign bit of labelState is set before this object is handed
         // back to provideGlance as its continuation.
         this.labelState |= Integer.MIN_VALUE;
-        return this.widget.provideGlance(null, null, this);
+        return this.widget.provideGlance(null, null, (kotlin.coroutines.Continuation) (Object) this);
     }
 }
