@@ -1,8 +1,8 @@
 package app.evtefen.ui;
 
 import i4.Flow;
-import i4.FlowCollector;
-import L3.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import M3.CoroutineSingletons;
 import H3.Unit;
 

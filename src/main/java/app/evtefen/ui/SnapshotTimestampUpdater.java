@@ -28,7 +28,7 @@ public abstract class SnapshotTimestampUpdater {
                     } finally {
                         // previous is handed back in finally, so this runs even if the write
                         // throws.
-                        h0.h_2.p(previous);
+                        mutableSnapshot.p(previous);
                     }
                     // This runs only after previous is restored. mutableSnapshot.c() then runs on
                     // every path.

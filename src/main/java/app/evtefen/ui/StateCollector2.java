@@ -22,10 +22,10 @@ public final class StateCollector2 implements i4.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, L3.Continuation completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.index) {
             case 0:
-                List<String> history = (List) value;
+                List history = (List) value;
                 EvteFenViewModel evteFenViewModel = (EvteFenViewModel) this.target;
                 // History is stored first so the suggestions refresh against the new history and
                 // the current query.
