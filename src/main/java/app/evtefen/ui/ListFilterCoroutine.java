@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import stdlib.ListSearch;
 
 /**
- * Coroutine that turns numbers into a single string through SearchUtils.joinToString.
+ * Coroutine that turns numbers into a single string, joined with no separator.
  */
 public final class ListFilterCoroutine extends outline.SuspendBody implements Function2<Object, Object, Object> {
     public final List numbers;
