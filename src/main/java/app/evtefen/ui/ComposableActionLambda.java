@@ -42,7 +42,7 @@ public final class ComposableActionLambda implements U3.e_2 {
                 ((Integer) changedArg).intValue();
                 // Variants 0 and 1 force bit 1 through X.e_2.E. Variant 2 and the default pass
                 // $$changed unchanged.
-                CallDetailScreenKt.EvteFenDetailStatCard(text, value, composer, X.e_2.E(this.$$changed | 1));
+                CallDetailScreenKt.EvteFenDetailStatCard(text, value, (runtime.Composer) (Object) composer, X.e_2.E(this.$$changed | 1));
                 break;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ComposableActionLambda implements U3.e_2 {
                 U3.a_2 onClick = (U3.a_2) this.$bgColor;
                 X.p_2 composer = (X.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreenKt.languageOptionRow(appLanguage, onClick, composer, this.$$changed);
+                EvteFenSettingsCards.showDeveloperCard(appLanguage, onClick, composer, this.$$changed);
                 break;
             }
         }

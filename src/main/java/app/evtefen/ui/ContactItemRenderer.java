@@ -83,7 +83,7 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
         // Every remembered slot below is read in a fixed order inside this group. Adding, removing
         // or reordering a remember block shifts the slots of all later ones.
         impl.startReplaceableGroup(-1817096056);
-        CallSummary summary = SearchUtils.findCallSummary(contact.getNormalizedPhone(), simLabels);
+        CallSummary summary = ContactUiHelpers.findCallSummary(contact.getNormalizedPhone(), simLabels);
         Function1 onCallValue = this.onCall;
         // The call action is rebuilt only when onCall or the contact changes, so the row keeps the
         // same instance across recompositions.
@@ -91,7 +91,7 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
         Object value = impl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changedCall || value == empty) {
-            value = new ContactPhoneAction(onCallValue, contact, 0);
+            value = new ContactPhoneAction((U3.c_2) (Object) onCallValue, contact, 0);
             impl.updateRememberedValue(value);
         }
         Function0 callAction = (Function0) value;
@@ -110,10 +110,10 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
                 impl.updateRememberedValue(simValue);
             }
             simOneAction = (Function0) simValue;
-            impl.end(false);
+            outline.Outlines.end(impl, false);
         } else {
             impl.startReplaceableGroup(-1816664662);
-            impl.end(false);
+            outline.Outlines.end(impl, false);
             simOneAction = null;
         }
         // With simCount 1 only simOneAction is set and simTwoAction stays null. With 0 both are
@@ -127,10 +127,10 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
                 impl.updateRememberedValue(simValue);
             }
             simTwoAction = (Function0) simValue;
-            impl.end(false);
+            outline.Outlines.end(impl, false);
         } else {
             impl.startReplaceableGroup(-1816500982);
-            impl.end(false);
+            outline.Outlines.end(impl, false);
         }
         // Fall back to generic labels when SIM names are missing
         List simNames = this.simNames;
@@ -142,7 +142,7 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
         boolean changedMessage = impl.changed(onMessageValue) | impl.changed(contact);
         Object messageValue = impl.rememberedValue();
         if (changedMessage || messageValue == empty) {
-            messageValue = new ContactPhoneAction(onMessageValue, contact, 2);
+            messageValue = new ContactPhoneAction((U3.c_2) (Object) onMessageValue, contact, 2);
             impl.updateRememberedValue(messageValue);
         }
         Function0 messageAction = (Function0) messageValue;
@@ -150,7 +150,7 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
         boolean changedCopy = impl.changed(onCopyValue) | impl.changed(contact);
         Object copyValue = impl.rememberedValue();
         if (changedCopy || copyValue == empty) {
-            copyValue = new ContactPhoneAction(onCopyValue, contact, 3);
+            copyValue = new ContactPhoneAction((U3.c_2) (Object) onCopyValue, contact, 3);
             impl.updateRememberedValue(copyValue);
         }
         Function0 copyAction = (Function0) copyValue;
@@ -158,7 +158,7 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
         boolean changedDelete = impl.changed(onDeleteValue) | impl.changed(contact);
         Object deleteValue = impl.rememberedValue();
         if (changedDelete || deleteValue == empty) {
-            deleteValue = new ContactPhoneAction(onDeleteValue, contact, 4);
+            deleteValue = new ContactPhoneAction((U3.c_2) (Object) onDeleteValue, contact, 4);
             impl.updateRememberedValue(deleteValue);
         }
         Function0 deleteAction = (Function0) deleteValue;
@@ -183,15 +183,15 @@ public final class ContactItemRenderer extends Lambda implements Function4 {
         boolean changedShare = impl.changed(onShareValue) | impl.changed(contact);
         Object shareValue = impl.rememberedValue();
         if (changedShare || shareValue == empty) {
-            shareValue = new ContactPhoneAction(onShareValue, contact, 1);
+            shareValue = new ContactPhoneAction((U3.c_2) (Object) onShareValue, contact, 1);
             impl.updateRememberedValue(shareValue);
         }
         Function0 shareAction = (Function0) shareValue;
-        ContactScreens.favoriteContactRowDefaults(contact, localizer, summary, callAction, simOneAction, simTwoAction,
+        ContactRowHelpers.ContactRow(contact, localizer, summary, false, callAction, simOneAction, simTwoAction,
                 sim1Label, sim2Label, messageAction, copyAction, deleteAction, routeAction, promptAction, shareAction,
-                impl);
+                impl, 0, 0);
         // Closes the group opened before the remembered values.
-        impl.end(false);
+        outline.Outlines.end(impl, false);
     }
 
     /**

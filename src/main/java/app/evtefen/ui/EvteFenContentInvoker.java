@@ -64,7 +64,8 @@ public final class EvteFenContentInvoker implements U3.e_2 {
                 X.p_2 composer = (X.p_2) obj;
                 // Unboxing throws if the second argument is null.
                 int changed = (Integer) obj2;
-                obj3 = ContactUiHelpers.mainContent(evteFenViewModel, this.state, this.context, sharedPreferences, mutableState, activityLauncher, activityLauncher2, activityLauncher3, composer, changed);
+                SearchUtils.AppScreen(evteFenViewModel, composer, changed);
+                obj3 = H3.q_2.a;
                 break;
             default:
                 Bitmap bitmap = (Bitmap) this.primary;
@@ -75,7 +76,7 @@ public final class EvteFenContentInvoker implements U3.e_2 {
                 String str2 = (String) this.numberText;
                 X.p_2 composer2 = (X.p_2) obj;
                 int changed2 = (Integer) obj2;
-                obj3 = CallDetailScreenKt.callDetailBody(bitmap, reportSheetData, str, appLanguage, coroutineContext, this.context, str2, this.state, composer2, changed2);
+                obj3 = CallDetailScreenKt.callDetailScreenLambda70(bitmap, reportSheetData, str, appLanguage, coroutineContext, this.context, str2, this.state, composer2, changed2);
                 break;
         }
         return obj3;

@@ -51,7 +51,7 @@ public final class VisibilityAction implements U3.a_2 {
                 mutableState.setValue(null);
                 break;
             case 10:
-                ContactUiHelpers.setSheetOpen(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 break;
             case 11:
                 mutableState.setValue(Boolean.FALSE);
@@ -63,7 +63,7 @@ public final class VisibilityAction implements U3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 14:
-                ContactUiHelpers.setDialogOpen(mutableState, true);
+                CallDetailScreenKt.setFlag(mutableState, true);
                 break;
             case 15:
                 mutableState.setValue(Boolean.TRUE);
@@ -93,10 +93,10 @@ public final class VisibilityAction implements U3.a_2 {
                 }
                 break;
             case 18:
-                ContactUiHelpers.setDialogOpen(mutableState, false);
+                CallDetailScreenKt.setFlag(mutableState, false);
                 break;
             case 19:
-                ContactUiHelpers.setSheetOpen(mutableState, true);
+                CallDetailScreenKt.setFlag(mutableState, true);
                 break;
             case 20:
                 mutableState.setValue(Boolean.FALSE);
