@@ -30,7 +30,7 @@ public final class EvteFenViewModelAction implements Function2 {
         switch (classId) {
             case 0:
                 // The changed flags are passed exactly as captured, without being forced.
-                SearchUtils.ViewModelScreen(vm, composerObj, this.$$changed);
+                SearchUtils.AppScreen(vm, composerObj, this.$$changed);
                 break;
             case 1:
                 SearchUtils.ViewModelDialog(vm, composerObj, this.$$changed);
