@@ -37,7 +37,7 @@ public final class PhoneActionHandler implements Function1 {
                 // Toggles first, then rereads the stored set, so the state shows what was
                 // persisted rather than an in-memory guess.
                 SearchUtils.toggleMarkedPhone(context, phone);
-                Set updatedPhones = SearchUtils.readMarkedPhones(context);
+                Set updatedPhones = AppUtils.loadMarkedNumbers(context);
                 this.state.setValue(updatedPhones);
                 break;
             }
@@ -46,7 +46,7 @@ public final class PhoneActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 Context ctx = this.context;
                 SearchUtils.toggleFlaggedPhone(ctx, phone);
-                Set phones = SearchUtils.readFlaggedPhones(ctx);
+                Set phones = ContactUiHelpers.loadPhoneSet(ctx);
                 this.state.setValue(phones);
                 break;
             }
@@ -54,14 +54,14 @@ public final class PhoneActionHandler implements Function1 {
                 String phone = (String) arg;
                 Intrinsics.checkNotNullParameter(phone, "phone");
                 // Hides the phone menu before leaving for the dialer.
-                SearchUtils.setPhoneMenuShown(this.state, false);
-                SearchUtils.openDialer(this.context, phone);
+                CallDetailScreenKt.setFlag(this.state, false);
+                ContactUiHelpers.primaryPhoneAction(this.context, phone);
                 break;
             }
             case 3: {
                 String phone = (String) arg;
                 Intrinsics.checkNotNullParameter(phone, "phone");
-                SearchUtils.setPhoneMenuShown(this.state, false);
+                CallDetailScreenKt.setFlag(this.state, false);
                 SearchUtils.openMessaging(this.context, phone);
                 break;
             }
@@ -74,7 +74,7 @@ public final class PhoneActionHandler implements Function1 {
                 state.setValue("");
 
                 if (didCall && currentPhone.length() > 0) {
-                    SearchUtils.placeCall(this.context, currentPhone);
+                    ContactUiHelpers.handlePhone(this.context, currentPhone);
                 }
 
                 return Unit.INSTANCE;
@@ -83,14 +83,14 @@ public final class PhoneActionHandler implements Function1 {
                 String phone = (String) arg;
                 // Cases 5 and default check the argument under the name "it", not "phone".
                 Intrinsics.checkNotNullParameter(phone, "it");
-                SearchUtils.setPhoneSheetShown(this.state, false);
-                SearchUtils.openDialer(this.context, phone);
+                CallDetailScreenKt.setFlag(this.state, false);
+                ContactUiHelpers.primaryPhoneAction(this.context, phone);
                 break;
             }
             default: {
                 String phone = (String) arg;
                 Intrinsics.checkNotNullParameter(phone, "it");
-                SearchUtils.setPhoneSheetShown(this.state, false);
+                CallDetailScreenKt.setFlag(this.state, false);
                 SearchUtils.openMessaging(this.context, phone);
                 break;
             }

@@ -49,7 +49,7 @@ public final class PhoneActionHandler2 implements StateFunction {
                     Boolean focused = focusState.isFocused();
                     this.flagState.setValue(focused);
                     if (focusState.isFocused()) {
-                        CallDetailScreenKt.setFocusedFlag(this.targetState, true);
+                        CallDetailScreenKt.setFlag(this.targetState, true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -96,7 +96,7 @@ public final class ScreenActionInvoker implements U3.e_2 {
                 // Both permissions are required. If either is missing, the call is not placed; the
                 // number and the int are held in the two states and both permissions are requested
                 // again.
-                if (ContactUiHelpers.hasPermission((Context) this.first, "android.permission.CALL_PHONE") && ContactUiHelpers.hasPermission((Context) this.first, "android.permission.READ_PHONE_STATE")) {
+                if (SearchUtils.hasPermission((Context) this.first, "android.permission.CALL_PHONE") && SearchUtils.hasPermission((Context) this.first, "android.permission.READ_PHONE_STATE")) {
                     ContactUiHelpers.placeCall((Context) this.first, phone, intValue);
                 } else {
                     // Remember the pending call and ask for the missing permissions first.
@@ -112,12 +112,12 @@ public final class ScreenActionInvoker implements U3.e_2 {
             case 5:
                 X.p_2 composer6 = (X.p_2) obj;
                 int changed6 = (Integer) obj2;
-                return CallDetailScreenKt.searchTabRowItem((SearchRow) this.second, (U3.c_2) this.first, this.state, (AppLanguage) this.third, composer6, changed6);
+                return CallDetailScreenKt.searchTabRowButton((SearchRow) this.second, (U3.StateFunction) this.first, (X.MutableState) this.state, (AppLanguage) this.third, (X.Composer) (Object) composer6, changed6);
             // Every variant other than 0 to 5 lands here.
             default:
                 X.p_2 composer7 = (X.p_2) obj;
                 int changed7 = (Integer) obj2;
-                return CallDetailScreenKt.callDetailPeriodItem((U3.a_2) this.first, (U3.a_2) this.second, this.state, (AppLanguage) this.third, composer7, changed7);
+                return CallDetailScreenKt.callDetailFooter((U3.Action) this.first, (U3.Action) this.second, (X.MutableState) this.state, (AppLanguage) this.third, (X.Composer) (Object) composer7, changed7);
         }
     }
 }
