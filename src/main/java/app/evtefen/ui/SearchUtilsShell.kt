@@ -150,7 +150,7 @@ internal fun AppScreen(vm: EvteFenViewModel) {
                         { vm.ensureContactsLoaded(context, true) },
                     )
                 }
-                MainTab.Messages -> ShellTitle(tabLabel(lang, MainTab.Messages))
+                MainTab.Messages -> MessagesTabHost(vm, lang)
                 MainTab.Services -> EvteFenServicesTab(
                     Modifier, lang, vm.selectedServicesPanel, { vm.selectServicesPanel(it) }, vm.selectedServicePhone, "", { vm.selectTab(MainTab.Search) }
                 )
