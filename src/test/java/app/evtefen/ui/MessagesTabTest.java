@@ -63,7 +63,7 @@ public class MessagesTabTest {
          Screen.settle();
       }
       screen.tap("Messages");
-      until(t -> t.contains("Ahmed Al-Harbi") && t.contains("0533334444"));
+      until(t -> t.contains("SMS statistics") && t.contains("0533334444"));
    }
 
    @After
