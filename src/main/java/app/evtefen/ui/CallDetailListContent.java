@@ -8,7 +8,7 @@ import com.evtefen.nativeapp.ReportSheetData;
  * The report's LazyColumn: one item per section, in order quick summary, quick statistics, detailed statistics,
  * important note and call log. The same class is each item's content, told apart by section (-1 is the list itself).
  */
-public final class CallDetailListContent implements U3.c_2, U3.f_2 {
+public final class CallDetailListContent implements U3.c_2 {
     public final AppLanguage language;
     public final X.e0_2 quickSummaryExpanded;
     public final X.e0_2 quickSummary;
@@ -53,12 +53,11 @@ public final class CallDetailListContent implements U3.c_2, U3.f_2 {
         V3.k_2.e(LazyColumn, "$this$LazyColumn");
         for (int section = 0; section < 5; section++) {
             CallDetailListContent content = new CallDetailListContent(this.language, this.quickSummaryExpanded, this.quickSummary, this.context, this.phone, this.statsExpanded, this.summary, this.detailedStatsExpanded, this.report, this.alertNoteExpanded, this.alertNote, this.callLogExpanded, this.onCallsChanged, this.scope, section);
-            C.m_2.h(2, LazyColumn, new f0.b_2(-1553461870 + section, content, true));
+            C.m_2.h(2, LazyColumn, new f0.b_2(-1553461870 + section, new Section(content), true));
         }
         return H3.q_2.a;
     }
 
-    @Override
     public final Object c(Object itemScope, Object composer, Object changed) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
         int flags = ((Integer) changed).intValue();
@@ -80,5 +79,19 @@ public final class CallDetailListContent implements U3.c_2, U3.f_2 {
                 break;
         }
         return H3.q_2.a;
+    }
+
+    /** A section's item content: an object of its own, as Kotlin tells a lambda's arity by its first FunctionN. */
+    static final class Section implements U3.f_2 {
+        final CallDetailListContent content;
+
+        Section(CallDetailListContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public final Object c(Object itemScope, Object composer, Object changed) {
+            return content.c(itemScope, composer, changed);
+        }
     }
 }
