@@ -44,26 +44,6 @@ public final class Screen {
    public static void settle() {
       for (int frame = 0; frame < 30; frame++) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-         // Compose lays out a change inside an already laid-out tree on its next draw, which Robolectric never
-         // runs: each compose view's own layout pass stands in for that draw.
-         try {
-            Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-            for (View view : new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"))) {
-               if (view.isAttachedToWindow()) layOutCompose(view);
-            }
-         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-         }
-      }
-   }
-
-   private static void layOutCompose(View view) {
-      if (view.getClass().getName().equals("androidx.compose.ui.platform.AndroidComposeView")) {
-         ReflectionHelpers.callInstanceMethod(view, "measureAndLayout", ReflectionHelpers.ClassParameter.from(boolean.class, false));
-      } else if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            layOutCompose(((ViewGroup) view).getChildAt(i));
-         }
       }
    }
 

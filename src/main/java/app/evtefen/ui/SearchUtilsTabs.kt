@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -75,7 +76,8 @@ internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
             currentComposer as runtime.Composer, 0, 0)
         return
     }
-    Column(Modifier.fillMaxSize()) {
+    // The tab is composed anew when loading ends: its list is built on that pass, not after the spinner.
+    key(vm.loadingCalls) { Column(Modifier.fillMaxSize()) {
         CallDetailScreenKt.EvteFenSearchBarHeader(
             vm.searchQuery, lang, { query: String -> vm.updateQuery(context, query) } as U3.c_2, { vm.updateQuery(context, "") } as U3.a_2,
             callFilter, { filter: CallFilter -> callFilter = filter } as U3.c_2, dateFilter, { filter: DateFilter -> dateFilter = filter } as U3.c_2,
@@ -98,7 +100,7 @@ internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
             null, { vm.ensureCallLogLoaded(context, true) } as U3.a_2, vm.searchHistory,
             null, null, null, false, null, currentComposer as X.p_2, 0, 0, 0, 0x400 or 0x800 or 0x1000 or 0x20000 or 0x100000 or 0x800000 or 0x1000000 or 0x2000000 or 0x4000000 or 0x8000000
         )
-    }
+    } }
 }
 
 /** The number report over the selected number; back closes it. */

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -33,7 +34,8 @@ fun EvteFenSmsStatsScreen(strings: AppLanguage, contacts: List<*>, onBack: () ->
         val load = SmsStatsLoader(context, contacts, null) as suspend CoroutineScope.() -> SmsStats
         stats = withContext(Dispatchers.IO, load)
     }
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
+    // Composed anew once the statistics are in, so the list is laid out on that pass.
+    key(stats == null) { Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(localized(strings, "رجوع", "Back"), Modifier.clickable(onClick = onBack).padding(vertical = 8.dp))
         val loaded = stats
         if (loaded == null) {
@@ -42,7 +44,7 @@ fun EvteFenSmsStatsScreen(strings: AppLanguage, contacts: List<*>, onBack: () ->
             @Suppress("UNCHECKED_CAST")
             LazyColumn(Modifier.fillMaxWidth().weight(1f), content = EvteFenListContent(0, strings, loaded) as LazyListScope.() -> Unit)
         }
-    }
+    } }
 }
 
 /** The header item: totals of received and sent messages. */

@@ -48,7 +48,7 @@ public class SearchTabTest {
 
    static Screen startOnSearch() throws InterruptedException {
       Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-      await(screen, t -> t.contains("Ahmed Al-Harbi") && t.contains("Delivery"));
+      await(screen, t -> t.contains("Ahmed Al-Harbi") && t.contains("Mona Hassan"));
       return screen;
    }
 
