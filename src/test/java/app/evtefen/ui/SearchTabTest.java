@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import com.evtefen.host.Screen;
 import com.evtefen.nativeapp.MainActivity;
+import com.evtefen.nativeapp.SearchRow;
 import com.evtefen.stubs.DeviceStandIns;
 import java.io.File;
 import java.util.List;
@@ -84,5 +85,25 @@ public class SearchTabTest {
       Intent dial = shadowOf(app).getNextStartedActivity();
       assertEquals(Intent.ACTION_DIAL, dial.getAction());
       assertEquals("tel:0577778888", dial.getDataString());
+   }
+
+   /** The statistics card's count over the search rows, by call type, in all time or a range. */
+   private static int count(List<SearchRow> rows, long start, long end, int type) {
+      int total = 0;
+      for (SearchRow row : rows) total += CallDetailScreenKt.countEventsInRange(start, end, row, type);
+      return total;
+   }
+
+   @Test
+   public void theCallStatisticsCountTheStandInsCallsByType() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      await(new Screen(activity), t -> count(activity.getViewModel().getSearchResults(), 0, 0, 0) == 8);
+      List<SearchRow> rows = activity.getViewModel().getSearchResults();
+      assertEquals(3, count(rows, 0, 0, 1));
+      assertEquals(2, count(rows, 0, 0, 2));
+      long now = System.currentTimeMillis();
+      // In the last hour only Ahmed's incoming call.
+      assertEquals(1, count(rows, now - 3_600_000L, now, 1));
+      assertEquals(0, count(rows, now - 3_600_000L, now, 2));
    }
 }
