@@ -64,4 +64,16 @@ public class MainActivityTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
       assertEquals("0501234567", activity.getViewModel().getIncomingIntentPhone());
    }
+
+   @Test
+   public void theOnboardingsAllowAsksForItsPagesPermissions() {
+      org.robolectric.Shadows.shadowOf(app).denyPermissions(android.Manifest.permission.READ_CALL_LOG);
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      Screen screen = new Screen(activity);
+      Screen.settle();
+      screen.tap("متابعة ومنح الإذن");
+      Screen.settle();
+      assertEquals(List.of(android.Manifest.permission.READ_CALL_LOG),
+            List.of(org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+   }
 }
