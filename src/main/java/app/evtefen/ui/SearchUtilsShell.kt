@@ -5,8 +5,6 @@ package app.evtefen.ui
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -36,17 +34,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
-import com.evtefen.nativeapp.CallSummary
 import com.evtefen.nativeapp.EvteFenViewModel
-import com.evtefen.nativeapp.ReportSheetData
-import ui.samePhone
 import ui.hasPermission as contextHasPermission
 import ui.localized as pickLanguage
 
@@ -132,7 +126,7 @@ internal fun AppScreen(vm: EvteFenViewModel) {
         }
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
-            // One line per tab: a tab's content replaces its title here once that content is in the build.
+            // One line per tab: its content over the view model.
             when (vm.selectedTab) {
                 MainTab.Search -> SearchTabHost(vm, lang)
                 MainTab.Contacts -> {
@@ -140,11 +134,10 @@ internal fun AppScreen(vm: EvteFenViewModel) {
                     val dial: (String) -> Unit = { primaryPhoneAction(context, it) }
                     EvteFenContactsTab(
                         Modifier, lang, vm.loadingContacts, vm.contacts, 1, "", emptyMap(), dial, { phone, _ -> dial(phone) }, 40,
-                        emptyList(), { context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$it"))) },
+                        emptyList(), { reportOpenMessaging(context, it) },
                         { secondaryPhoneAction(context, it) }, { phone ->
                             val contact = vm.contacts.firstOrNull { it.normalizedPhone == phone }
-                            val summary = vm.callSummaries.firstOrNull { samePhone(it.normalizedPhone, phone) } ?: CallSummary(phone, phone)
-                            vm.openReport(ReportSheetData(contact?.name.orEmpty(), phone, phone, summary, contact?.id))
+                            openNumberReport(vm, phone, contact?.name.orEmpty(), contact?.id, null)
                         },
                         { _, _ -> vm.refreshContactsAfterExternalEdit(context) }, { _, _ -> vm.refreshContactsAfterExternalEdit(context) },
                         { vm.ensureContactsLoaded(context, true) },
@@ -174,11 +167,4 @@ private fun tabIcon(tab: MainTab): ImageVector = when (tab) {
     MainTab.Messages -> Icons.Rounded.Email
     MainTab.Services -> Icons.Rounded.Call
     MainTab.Settings -> Icons.Rounded.Settings
-}
-
-@Composable
-private fun ShellTitle(title: String) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(title)
-    }
 }

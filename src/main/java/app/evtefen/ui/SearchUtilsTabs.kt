@@ -6,7 +6,6 @@ package app.evtefen.ui
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.speech.RecognizerIntent
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -35,7 +34,7 @@ import com.evtefen.nativeapp.SearchRow
 
 private fun telegramAction(context: Context, phone: String) = openWebPage(context, "https://t.me/+" + phone.filter { it.isDigit() })
 
-private fun openNumberReport(vm: EvteFenViewModel, phone: String, name: String, contactId: String?, summary: CallSummary?) {
+internal fun openNumberReport(vm: EvteFenViewModel, phone: String, name: String, contactId: String?, summary: CallSummary?) {
     vm.openReport(ReportSheetData(name, phone, phone, summary ?: vm.callSummaries.firstOrNull { ui.samePhone(it.normalizedPhone, phone) } ?: CallSummary(phone, phone), contactId))
 }
 
@@ -72,7 +71,7 @@ internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
         BackHandler { globalSearch = false }
         CallDetailScreenKt.EvteFenGlobalSearchOverlay(lang, vm.callSummaries, vm.contacts, vm.conversations, vm.searchQuery,
             { globalSearch = false } as functions.Action, dial as functions.StateFunction, whatsApp as functions.StateFunction,
-            telegram as functions.StateFunction, { phone: String -> context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phone"))) } as functions.StateFunction,
+            telegram as functions.StateFunction, { phone: String -> reportOpenMessaging(context, phone) } as functions.StateFunction,
             currentComposer as runtime.Composer, 0, 0)
         return
     }
