@@ -76,7 +76,7 @@ public class MessagesTabTest {
          ((MutablePreferences) prefs).clear();
          return Unit.INSTANCE;
       }, c));
-      if (SmsRoomDatabase.INSTANCE != null) SmsRoomDatabase.INSTANCE.close();
+      // Not closed: closing races Room's background refresh (a lock-order deadlock); the next test opens its own.
       SmsRoomDatabase.INSTANCE = null;
    }
 

@@ -36,7 +36,7 @@ public class DeleteCallHistoryTest {
 
    @After
    public void close() {
-      if (SmsRoomDatabase.INSTANCE != null) SmsRoomDatabase.INSTANCE.close();
+      // Not closed: closing races Room's background refresh (a lock-order deadlock); the next test opens its own.
       SmsRoomDatabase.INSTANCE = null;
    }
 

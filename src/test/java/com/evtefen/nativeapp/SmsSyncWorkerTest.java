@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SmsSyncWorkerTest {
    @After
    public void close() {
-      if (SmsRoomDatabase.INSTANCE != null) SmsRoomDatabase.INSTANCE.close();
+      // Not closed: closing races Room's background refresh (a lock-order deadlock); the next test opens its own.
       SmsRoomDatabase.INSTANCE = null;
    }
 
