@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
  * it prints the texts on screen and writes out/step-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = com.evtefen.stubs.PdfDocumentStandIn.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EvteFenHostRun {
    private static ShadowActivity.PermissionsRequest answered;
