@@ -11,8 +11,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The export dialog's PDF (0) and PNG (1) options: close the dialog, draw the report text line by line into a PDF
- * page or a white bitmap under the files dir, and share the file.
+ * The export dialog's PDF (0) and PNG (1) options: close the dialog, draw the report text line by line into PDF
+ * pages or a white bitmap under the files dir, and share the file.
  */
 public final class SaveExportClick implements U3.a_2 {
     public final f4.B_2 scope;
@@ -34,28 +34,41 @@ public final class SaveExportClick implements U3.a_2 {
     @Override
     public final Object a() {
         this.dialogState.setValue(Boolean.FALSE);
-        String[] lines = this.text.split("\n");
+        File file = writeReport(this.context, this.text, "report_" + this.reportName.replaceAll("[^0-9A-Za-z+]", ""), this.index);
+        if (file != null) {
+            ContactUiHelpers.shareUri(this.context, Uri.fromFile(file), this.index == 0 ? "application/pdf" : "image/png");
+        }
+        return H3.q_2.a;
+    }
+
+    /**
+     * Draws text line by line into exports/baseName.pdf (index 0, A4 pages of 40 lines) or exports/baseName.png
+     * (index 1, a white bitmap as tall as the text) under the files dir; null when the file cannot be written.
+     * The call statistics' buttons (ReportActions) save their report through it too.
+     */
+    static File writeReport(Context context, String text, String baseName, int index) {
+        String[] lines = text.split("\n");
         Paint paint = new Paint(1);
         paint.setTextSize(14.0F);
         paint.setColor(-16777216);
-        File dir = new File(this.context.getFilesDir(), "exports");
+        File dir = new File(context.getFilesDir(), "exports");
         dir.mkdirs();
-        String baseName = "report_" + this.reportName.replaceAll("[^0-9A-Za-z+]", "");
         File file;
-        String mimeType;
         try {
-            if (this.index == 0) {
+            if (index == 0) {
                 file = new File(dir, baseName + ".pdf");
-                mimeType = "application/pdf";
                 PdfDocument document = new PdfDocument();
-                PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
-                Canvas canvas = page.getCanvas();
-                float y = 40.0F;
-                for (String line : lines) {
-                    canvas.drawText(line, 40.0F, y, paint);
-                    y += 20.0F;
+                int perPage = 40;
+                for (int start = 0; start < lines.length; start += perPage) {
+                    PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, start / perPage + 1).create());
+                    Canvas canvas = page.getCanvas();
+                    float y = 40.0F;
+                    for (int i = start; i < Math.min(lines.length, start + perPage); i++) {
+                        canvas.drawText(lines[i], 40.0F, y, paint);
+                        y += 20.0F;
+                    }
+                    document.finishPage(page);
                 }
-                document.finishPage(page);
                 FileOutputStream out = new FileOutputStream(file);
                 try {
                     document.writeTo(out);
@@ -65,7 +78,6 @@ public final class SaveExportClick implements U3.a_2 {
                 }
             } else {
                 file = new File(dir, baseName + ".png");
-                mimeType = "image/png";
                 Bitmap bitmap = Bitmap.createBitmap(800, lines.length * 28 + 80, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
                 canvas.drawColor(-1);
@@ -83,9 +95,8 @@ public final class SaveExportClick implements U3.a_2 {
                 }
             }
         } catch (IOException e) {
-            return H3.q_2.a;
+            return null;
         }
-        ContactUiHelpers.shareUri(this.context, Uri.fromFile(file), mimeType);
-        return H3.q_2.a;
+        return file;
     }
 }
