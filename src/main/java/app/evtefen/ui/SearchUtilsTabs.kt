@@ -19,7 +19,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -42,7 +41,6 @@ internal fun openNumberReport(vm: EvteFenViewModel, phone: String, name: String,
 @Composable
 internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         vm.ensureCallLogLoaded(context, false)
         vm.ensureContactsLoaded(context, false)
@@ -84,7 +82,7 @@ internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
             { statistics = true } as U3.a_2, null, { globalSearch = true } as U3.a_2,
             { start: Long, end: Long -> range = start to end; dateFilter = DateFilter.Custom } as U3.e_2,
             { vm.ensureCallLogLoaded(context, true); vm.ensureContactsLoaded(context, true) } as U3.a_2,
-            { ReportActions(scope as f4.B_2, context, vm.callSummaries.joinToString("\n") { "${it.rawPhone}\t${it.name}\t${it.totalCount}" }, 0).a() } as U3.a_2,
+            { shareText(context, vm.callSummaries.joinToString("\n") { "${it.rawPhone}\t${it.name}\t${it.totalCount}" }) } as U3.a_2,
             { voice.launch(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)) } as U3.a_2,
             vm.searchSuggestions, { item: SearchItem -> vm.updateQuery(context, item.historyQuery ?: item.title) } as U3.c_2, { query: String -> vm.saveSearchHistory(context, query) } as U3.c_2,
             currentComposer as X.Composer, 0, 0, 0x200
