@@ -2,12 +2,13 @@ package app.evtefen.ui
 
 import android.content.Context
 import com.evtefen.nativeapp.EvteFenViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-private class DebouncedSearchTask(
+internal class DebouncedSearchTask(
     private val generation: Long,
     private val viewModel: EvteFenViewModel,
     private val query: String,
@@ -15,7 +16,10 @@ private class DebouncedSearchTask(
     private val contacts: List<Any?>
 ) {
     suspend fun search() {
-        val results = withContext(Dispatchers.Default) { SendMessageCoroutine(query, contacts, null).invokeSuspend(Unit) as List<com.evtefen.nativeapp.SearchRow> }
+        // The coroutine body runs as the suspend function it is (its invokeSuspend is protected).
+        @Suppress("UNCHECKED_CAST")
+        val filter = SendMessageCoroutine(query, contacts, null) as suspend CoroutineScope.() -> List<com.evtefen.nativeapp.SearchRow>
+        val results = withContext(Dispatchers.Default, filter)
         // Results from a superseded search are dropped.
         if (generation == viewModel.searchGeneration) viewModel.searchResults = results
         // Queries under three characters are never saved; delay is cancellable, so cancelling

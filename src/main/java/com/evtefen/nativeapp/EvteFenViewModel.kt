@@ -160,7 +160,6 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
     private var defaultSearchResults: List<SearchRow> = filterSearchIndex("", searchIndex, null)
         private var searchJob: Job? = null
         private var searchIndexJob: Job? = null
-        private var historySaveJob: Job? = null
         var searchGeneration = 0L
 
         private val phoneNormalizationMigrationMutex = Mutex()
@@ -748,18 +747,10 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
             if (!force && callSummaries.isNotEmpty() && now - lastCallLogLoadAt < 20_000L) return
             loadingCalls = true
             viewModelScope.launch(Dispatchers.IO) {
-                val cachedCalls = loadCallLogFromCache(context)
+                // The load itself (ui/CallLogLoader.kt): the cached rows while nothing is shown, the
+                // phone-normalisation migration, then the provider's calls, kept as the next start's seed.
+                CallLogLoader(this@EvteFenViewModel, context)
                 withContext(Dispatchers.Main) {
-                    // Cached rows are shown only while nothing is in memory, so they never
-                    // overwrite fresher provider data.
-                    if (cachedCalls.isNotEmpty() && callSummaries.isEmpty()) {
-                        callSummaries = cachedCalls
-                        rebuildSearchResults()
-                    }
-                }
-                val loadedCalls = queryCallLog(context)
-                withContext(Dispatchers.Main) {
-                    callSummaries = loadedCalls
                     lastCallLogLoadAt = System.currentTimeMillis()
                     loadingCalls = false
                     rebuildSearchResults()
@@ -984,24 +975,16 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
                 searchResults = defaultSearchResults
                 searchSuggestions = computeSuggestionsFromResults("", historySnapshot, defaultSearchResults)
             } else {
-                searchJob = viewModelScope.launch(Dispatchers.Default) {
-                    val results = filterSearchIndex(value, indexSnapshot, null)
-                    val suggestions = computeSuggestionsFromResults(value, historySnapshot, results)
-                    withContext(Dispatchers.Main) {
-                        // A newer query may have started while this one was running.
-                        if (generation == searchGeneration) {
-                            searchResults = results
-                            searchSuggestions = suggestions
-                        }
+                searchJob = viewModelScope.launch {
+                    // The debounced search (ui/DebouncedSearchTask.kt): the matches, then, after 900 ms
+                    // with no newer query, the query kept in the history (three characters or more, and
+                    // only when a context is supplied). A newer query cancels this job, save included.
+                    launch { DebouncedSearchTask(generation, this@EvteFenViewModel, value, context, indexSnapshot).search() }
+                    val suggestions = withContext(Dispatchers.Default) {
+                        computeSuggestionsFromResults(value, historySnapshot, filterSearchIndex(value, indexSnapshot, null))
                     }
-                }
-            }
-            historySaveJob?.cancel()
-            // History is recorded only for queries of three or more characters, and only when a
-            // context is supplied.
-            if (value.length >= 3 && context != null) {
-                historySaveJob = viewModelScope.launch {
-                    saveSearchHistory(context, value)
+                    // A newer query may have started while this one was running.
+                    if (generation == searchGeneration) searchSuggestions = suggestions
                 }
             }
         }

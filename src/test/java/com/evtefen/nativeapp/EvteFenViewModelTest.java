@@ -111,10 +111,13 @@ public class EvteFenViewModelTest {
       // The index is rebuilt on its own job once contacts are in.
       await(() -> vm.getSearchIndex().stream().anyMatch(e -> e.row.getName().equals("Mona Hassan")));
       vm.loadSearchHistory(app);
+      vm.updateQuery(app, "Mon");
       vm.updateQuery(app, "Mona");
       await(() -> !vm.getSearchResults().isEmpty() && vm.getSearchResults().get(0).getName().equals("Mona Hassan"));
+      // The debounced search keeps a query 900 ms after it was typed: "Mon", replaced at once, is not kept.
+      ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
       await(() -> !vm.getSearchHistory().isEmpty());
-      assertEquals("Mona", vm.getSearchHistory().get(0).query);
+      assertEquals("[Mona]", vm.getSearchHistory().stream().map(e -> e.query).collect(java.util.stream.Collectors.toList()).toString());
       // By digits: the delivery number, known only from the call log.
       vm.updateQuery(app, "7777");
       await(() -> vm.getSearchResults().size() == 1 && vm.getSearchResults().get(0).getNormalizedPhone().endsWith("577778888"));
