@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -92,7 +93,9 @@ fun EvteFenContactsTab(
         value = runBody(ContactGrouper(found, removedIds as X.MutableState, null))
     }
     val favorites by produceState(emptyList<ContactItem>(), contacts, favoriteKeys.value) {
-        value = runBody(ContactSearchFilter(contacts, favoriteKeys as X.e0_2, null))
+        // The favourites strip's filter (ContactSearchFilter), run off the main thread by StateCollector.
+        @Suppress("UNCHECKED_CAST")
+        StateCollector(contacts, favoriteKeys as MutableState<Any?>).collect(this as ProduceStateScope<Any?>)
     }
     val visibleCount = remember(groups.value) { mutableStateOf(minOf(pageSize, groups.value.size)) }
     val displayed = groups.value.take(visibleCount.value)
