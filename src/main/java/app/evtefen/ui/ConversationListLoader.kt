@@ -7,7 +7,7 @@ import com.evtefen.nativeapp.SmsRoomDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ConversationListLoader(
+internal class ConversationListLoader(
     private val enabled: Boolean,
     private val context: Context,
     private val callback: (List<SmsConversation>) -> Unit,

@@ -1,5 +1,6 @@
 package app.evtefen.ui
 
+import android.Manifest
 import android.provider.Telephony
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
@@ -46,6 +47,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ui.hasPermission
 import ui.localized
 
 /**
@@ -66,7 +68,11 @@ internal fun MessagesTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
         .collectAsState(emptySet())
     val update: (List<SmsConversation>) -> Unit = { vm.updateConversations(it) }
     LaunchedEffect(Unit) { vm.ensureContactsLoaded(context, false) }
-    LaunchedEffect(contacts) { ConversationRefresher(update, context, contacts, conversations, null).refresh() }
+    val loading = remember { mutableStateOf(false) }
+    // The list's load (ConversationListLoader): the cached threads at once, then the SMS store's, with READ_SMS.
+    LaunchedEffect(contacts) {
+        ConversationListLoader(context.hasPermission(Manifest.permission.READ_SMS), context, update, conversations, loading, contacts).load()
+    }
     DisposableEffect(contacts) {
         val observer = SmsObserver(scope as f4.B_2, update as U3.c_2, context, contacts, (conversations as Any) as X.e0_2, null)
         context.contentResolver.registerContentObserver(Telephony.Sms.CONTENT_URI, true, observer)
@@ -95,7 +101,7 @@ internal fun MessagesTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
             TextButton(onClick = { showStats = true }) { Text(localized(lang, "إحصائيات الرسائل", "SMS statistics")) }
         }
         EvteFenMessagesSearchBar(query, lang, { query = it }, { query = "" })
-        if (shown.isEmpty()) conversationEmptyState(lang)
+        if (shown.isEmpty() && !loading.value) conversationEmptyState(lang)
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
             items(shown.size) { i ->
                 val conversation = shown[i]
@@ -165,14 +171,19 @@ private fun MessagesThread(lang: AppLanguage, conversation: SmsConversation, onB
     val context = LocalContext.current
     val subscription = remember { mutableStateOf(-1) }
     var messages by remember { mutableStateOf<List<SmsConversation>?>(null) }
+    var title by remember { mutableStateOf(conversation.displayName) }
     LaunchedEffect(conversation) {
         @Suppress("UNCHECKED_CAST")
         val load = SmsThreadLoader(context, conversation, subscription, null) as suspend CoroutineScope.() -> List<SmsConversation>
         messages = withContext(Dispatchers.IO, load)
+        // The thread's name: the address book's contact for its address (ConversationAddressLoader), else as listed.
+        @Suppress("UNCHECKED_CAST")
+        val lookup = ConversationAddressLoader(context, conversation, null) as suspend CoroutineScope.() -> String?
+        title = withContext(Dispatchers.IO, lookup) ?: conversation.displayName
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(localized(lang, "رجوع", "Back"), Modifier.clickable(onClick = onBack).padding(vertical = 8.dp))
-        Text(conversation.displayName)
+        Text(title)
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             items(messages.orEmpty()) { message -> Text(message.lastMessage, Modifier.padding(vertical = 6.dp)) }
         }
