@@ -105,6 +105,12 @@ internal fun AppScreen(vm: EvteFenViewModel) {
             context.contextHasPermission(Manifest.permission.READ_CONTACTS),
         )
     }
+    // A change of the default country reloads the lists the app may read (DefaultCountrySyncCoroutine).
+    val country = remember { androidx.compose.runtime.mutableStateOf(vm.defaultCountry) }
+    LaunchedEffect(vm.defaultCountry) {
+        @Suppress("UNCHECKED_CAST")
+        (DefaultCountrySyncCoroutine(vm, context, (country as Any) as X.e0_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+    }
     val lang = vm.appLanguage
     val report = vm.selectedReport
     if (report != null) {
