@@ -106,4 +106,18 @@ public class SearchTabTest {
       assertEquals(1, count(rows, now - 3_600_000L, now, 1));
       assertEquals(0, count(rows, now - 3_600_000L, now, 2));
    }
+
+   @Test
+   public void aQueryIsKeptInTheHistoryOnceTypingPauses() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      Screen screen = new Screen(activity);
+      await(screen, t -> t.contains("Mona Hassan"));
+      screen.type("Mon");
+      screen.type("Mona");
+      // Kept 900 ms after the last change: "Mon", replaced at once, is not.
+      await(screen, t -> !activity.getViewModel().getSearchHistory().isEmpty());
+      List<SearchHistoryEntry> history = activity.getViewModel().getSearchHistory();
+      assertEquals(1, history.size());
+      assertEquals("Mona", history.get(0).query);
+   }
 }
