@@ -23,13 +23,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The Robolectric run behind the start command (EvteFenHost). Arguments, one each:
- * [--activity=CLASS] DATA.json STEP... where a step is
+ * DATA.json STEP... where a step is
  *   tap:TEXT   click what shows TEXT (exact match first, else containing it) or its clickable parent;
  *   type:TEXT  set the text of the focused (else the first) text field;
  *   back       press back;
  *   grant      grant the app's runtime permissions and answer a pending permission request "Allow".
- * Without --activity it starts the manifest's MAIN/LAUNCHER activity. After the start and after each step
- * it prints the texts on screen and writes out/step-N.png.
+ * It starts the manifest's MAIN/LAUNCHER activity. After the start and after each step it prints the texts
+ * on screen and writes out/step-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -45,19 +45,13 @@ public class EvteFenHostRun {
    public static void run(List<String> args, PrintStream out, File outDir) throws Exception {
       Application application = RuntimeEnvironment.getApplication();
       int next = 0;
-      String activityName = null;
-      if (args.get(0).startsWith("--activity=")) {
-         activityName = args.get(next++).substring("--activity=".length());
-      }
       DeviceStandIns.install(new File(args.get(next++)));
       Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.getPackageName());
-      if (activityName == null) {
-         List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(start, 0);
-         if (launchers.isEmpty()) {
-            throw new IllegalStateException("The manifest declares no MAIN/LAUNCHER activity");
-         }
-         activityName = launchers.get(0).activityInfo.name;
+      List<ResolveInfo> launchers = application.getPackageManager().queryIntentActivities(start, 0);
+      if (launchers.isEmpty()) {
+         throw new IllegalStateException("The manifest declares no MAIN/LAUNCHER activity");
       }
+      String activityName = launchers.get(0).activityInfo.name;
       Class<? extends Activity> activityClass;
       try {
          activityClass = Class.forName(activityName).asSubclass(Activity.class);
