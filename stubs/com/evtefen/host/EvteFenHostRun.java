@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import com.evtefen.stubs.DeviceStandIns;
 import java.io.File;
 import java.io.PrintStream;
@@ -17,22 +18,31 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The Robolectric run behind the start command (EvteFenHost). Arguments, one each:
- * DATA.json STEP... where a step is
+ * The Robolectric run behind the start command (EvteFenHost), on a phone-sized screen (411x891 dp, one PNG
+ * pixel a dp). Arguments, one each: DATA.json STEP... where a step is
  *   tap:TEXT   click what shows TEXT (exact match first, else containing it) or its clickable parent;
  *   type:TEXT  set the text of the focused (else the first) text field;
+ *   scroll     scroll the screen's scrollable content down by about one screen (scroll:up back up);
+ *   open:URI   hand the running activity a VIEW intent for URI, as tapping a link does;
  *   back       press back;
  *   grant      grant the app's runtime permissions and answer a pending permission request "Allow".
- * It starts the manifest's MAIN/LAUNCHER activity. After the start and after each step it prints the texts
- * on screen and writes out/step-N.png.
+ * It starts the manifest's MAIN/LAUNCHER activity. After the start and after each step it prints what the
+ * app handed to the phone since the step before (activities started, toasts, notifications), then the texts
+ * on screen, and writes out/step-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(
+      sdk = 35,
+      qualifiers = "w411dp-h891dp",
+      // Shadows the run needs beyond Robolectric's own, one a line.
+      shadows = {
+      })
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EvteFenHostRun {
    private static ShadowActivity.PermissionsRequest answered;
@@ -59,24 +69,35 @@ public class EvteFenHostRun {
          throw new IllegalStateException("The launcher activity " + activityName + " cannot be loaded: it is not"
                + " compiled (still listed in excluded.sources of pom.xml?)", e);
       }
-      Activity activity = Robolectric.buildActivity(activityClass, start.setClassName(application, activityName)).setup().get();
+      Screen.framesByClock();
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, start.setClassName(application, activityName)).setup();
+      Activity activity = controller.get();
       Screen screen = new Screen(activity);
+      HandedOn handedOn = new HandedOn(application);
       outDir.mkdirs();
-      show(screen, 0, "start", out, outDir);
+      show(screen, handedOn, 0, "start", out, outDir);
       for (int step = 1; next < args.size(); step++) {
          String command = args.get(next++);
          if (command.startsWith("tap:")) {
             screen.tap(command.substring(4));
          } else if (command.startsWith("type:")) {
             screen.type(command.substring(5));
+         } else if (command.equals("scroll") || command.equals("scroll:up")) {
+            if (!screen.scroll(command.equals("scroll"))) {
+               throw new IllegalStateException("Nothing on screen scrolls");
+            }
+         } else if (command.startsWith("open:")) {
+            Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(command.substring(5))).addCategory(Intent.CATEGORY_BROWSABLE);
+            controller.pause().newIntent(view).resume();
          } else if (command.equals("back")) {
             screen.back();
          } else if (command.equals("grant")) {
             grant(activity);
          } else {
-            throw new IllegalArgumentException("Unknown step " + command + " (tap:TEXT, type:TEXT, back, grant)");
+            throw new IllegalArgumentException("Unknown step " + command
+                  + " (tap:TEXT, type:TEXT, scroll, scroll:up, open:URI, back, grant)");
          }
-         show(screen, step, command, out, outDir);
+         show(screen, handedOn, step, command, out, outDir);
       }
    }
 
@@ -91,7 +112,7 @@ public class EvteFenHostRun {
       }
    }
 
-   private static void show(Screen screen, int step, String command, PrintStream out, File outDir) throws Exception {
+   private static void show(Screen screen, HandedOn handedOn, int step, String command, PrintStream out, File outDir) throws Exception {
       // Loads run on background threads in real time: give them a moment before the screen is read.
       for (int wait = 0; wait < 5; wait++) {
          Thread.sleep(100);
@@ -100,6 +121,9 @@ public class EvteFenHostRun {
       File png = new File(outDir, "step-" + step + ".png");
       screen.snapshot(png);
       out.println("== step " + step + ": " + command + " (" + png.getPath() + ")");
+      for (String handed : handedOn.since()) {
+         out.println("  >> " + handed);
+      }
       for (String text : screen.texts()) {
          out.println("  " + text);
       }

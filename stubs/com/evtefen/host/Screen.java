@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -27,6 +30,8 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -38,10 +43,21 @@ public final class Screen {
 
    public Screen(Activity activity) {
       this.activity = activity;
+      framesByClock();
+   }
+
+   /**
+    * Makes frames follow the looper's clock: Robolectric otherwise answers a vsync request at once, inside
+    * scheduleVsync, so a screen that keeps asking for frames (a popup menu's animation) never lets settle() end.
+    * The start host calls it before it builds the activity; Screen and settle() call it for the tests.
+    */
+   public static void framesByClock() {
+      ShadowChoreographer.setPaused(true);
    }
 
    /** Runs the main looper frame by frame (Robolectric's PAUSED looper) so Compose recomposes and lays out. */
    public static void settle() {
+      framesByClock();
       for (int frame = 0; frame < 30; frame++) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
       }
@@ -137,16 +153,74 @@ public final class Screen {
       }
    }
 
-   /** Draws the activity's window, with any dialog or popup window centred over it, into a PNG. */
+   /**
+    * Scrolls the topmost window's largest vertical scrollable by about its visible height (down, or up when
+    * {@code down} is false), through its semantics ScrollBy action; a lazy list composes what comes in as the
+    * screen settles. False when nothing on screen scrolls vertically.
+    */
+   public boolean scroll(boolean down) {
+      List<View> roots = roots();
+      for (int i = roots.size() - 1; i >= 0; i--) {
+         SemanticsNode largest = null;
+         for (Object element : elements(roots.get(i))) {
+            if (element instanceof SemanticsNode) {
+               SemanticsNode node = (SemanticsNode) element;
+               SemanticsConfiguration config = node.getConfig();
+               if (config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())
+                     && config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                     && (largest == null || area(node) > area(largest))) {
+                  largest = node;
+               }
+            }
+         }
+         if (largest != null) {
+            float by = 0.9f * largest.getBoundsInRoot().getHeight();
+            Function2<Float, Float, Boolean> scrollBy = largest.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction();
+            scrollBy.invoke(0f, down ? by : -by);
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private static float area(SemanticsNode node) {
+      return node.getBoundsInRoot().getWidth() * node.getBoundsInRoot().getHeight();
+   }
+
+   /**
+    * Where a window root lies on screen: the activity's at the top left, another where its window's gravity
+    * and x, y put it over the activity's (a popup menu by its anchor), centred when it names no gravity.
+    */
+   private float[] offset(View root) {
+      View decor = activity.getWindow().getDecorView();
+      if (root == decor) {
+         return new float[] {0f, 0f};
+      }
+      if (root.getLayoutParams() instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) root.getLayoutParams()).gravity != 0) {
+         WindowManager.LayoutParams window = (WindowManager.LayoutParams) root.getLayoutParams();
+         Rect placed = new Rect();
+         Gravity.apply(Gravity.getAbsoluteGravity(window.gravity, root.getLayoutDirection()), root.getWidth(), root.getHeight(),
+               new Rect(0, 0, decor.getWidth(), decor.getHeight()), window.x, window.y, placed);
+         return new float[] {placed.left, placed.top};
+      }
+      return new float[] {(decor.getWidth() - root.getWidth()) / 2f, (decor.getHeight() - root.getHeight()) / 2f};
+   }
+
+   /** Draws the activity's window, with any dialog or popup window over it where it lies, into a PNG. */
    public void snapshot(File png) throws IOException {
       View decor = activity.getWindow().getDecorView();
       Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+      // A window Robolectric has not drawn (a popup's) draws empty the first time; one frame later it draws.
+      for (View root : roots()) {
+         root.draw(new Canvas(bitmap));
+      }
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+      bitmap.eraseColor(0);
       Canvas canvas = new Canvas(bitmap);
       for (View root : roots()) {
          int save = canvas.save();
-         if (root != decor) {
-            canvas.translate((bitmap.getWidth() - root.getWidth()) / 2f, (bitmap.getHeight() - root.getHeight()) / 2f);
-         }
+         float[] offset = offset(root);
+         canvas.translate(offset[0], offset[1]);
          root.draw(canvas);
          canvas.restoreToCount(save);
       }
