@@ -19,7 +19,7 @@ public final class EvteFenHost {
    public static void main(String[] args) {
       if (args.length == 0) {
          System.err.println("usage: EvteFenHost DATA.json"
-               + " [tap:TEXT | type:TEXT | scroll | scroll:up | open:URI | back | grant]...");
+               + " [tap:TEXT | tapat:X,Y | type:TEXT | scroll | scroll:up | open:URI | back | grant]...");
          System.exit(2);
       }
       System.setProperty(ARGS, String.join("\n", args));

@@ -11,7 +11,9 @@ import android.net.Uri;
 import com.evtefen.stubs.DeviceStandIns;
 import java.io.File;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
  * The Robolectric run behind the start command (EvteFenHost), on a phone-sized screen (411x891 dp, one PNG
  * pixel a dp). Arguments, one each: DATA.json STEP... where a step is
  *   tap:TEXT   click what shows TEXT (exact match first, else containing it) or its clickable parent;
+ *   tapat:X,Y  tap the screen at X,Y dp from the top left, as in the step's PNG;
  *   type:TEXT  set the text of the focused (else the first) text field;
  *   scroll     scroll the screen's scrollable content down by about one screen (scroll:up back up);
  *   open:URI   hand the running activity a VIEW intent for URI, as tapping a link does;
@@ -69,6 +72,11 @@ public class EvteFenHostRun {
          throw new IllegalStateException("The launcher activity " + activityName + " cannot be loaded: it is not"
                + " compiled (still listed in excluded.sources of pom.xml?)", e);
       }
+      // An exception the app does not catch (a click's, thrown inside Compose's touch handling) would otherwise
+      // vanish and leave a screen that takes no more touches; on the phone the app would stop.
+      List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+      Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
+      Thread.setDefaultUncaughtExceptionHandler((thread, error) -> crashes.add(error));
       Screen.framesByClock();
       ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, start.setClassName(application, activityName)).setup();
       Activity activity = controller.get();
@@ -76,10 +84,17 @@ public class EvteFenHostRun {
       HandedOn handedOn = new HandedOn(application);
       outDir.mkdirs();
       show(screen, handedOn, 0, "start", out, outDir);
+      stopOnCrash(crashes, 0, "start");
       for (int step = 1; next < args.size(); step++) {
          String command = args.get(next++);
          if (command.startsWith("tap:")) {
             screen.tap(command.substring(4));
+         } else if (command.startsWith("tapat:")) {
+            String[] point = command.substring(6).split(",");
+            if (point.length != 2) {
+               throw new IllegalArgumentException("tapat takes X,Y in dp: " + command);
+            }
+            screen.tapAt(Float.parseFloat(point[0].trim()), Float.parseFloat(point[1].trim()));
          } else if (command.startsWith("type:")) {
             screen.type(command.substring(5));
          } else if (command.equals("scroll") || command.equals("scroll:up")) {
@@ -95,9 +110,16 @@ public class EvteFenHostRun {
             grant(activity);
          } else {
             throw new IllegalArgumentException("Unknown step " + command
-                  + " (tap:TEXT, type:TEXT, scroll, scroll:up, open:URI, back, grant)");
+                  + " (tap:TEXT, tapat:X,Y, type:TEXT, scroll, scroll:up, open:URI, back, grant)");
          }
          show(screen, handedOn, step, command, out, outDir);
+         stopOnCrash(crashes, step, command);
+      }
+   }
+
+   private static void stopOnCrash(List<Throwable> crashes, int step, String command) {
+      if (!crashes.isEmpty()) {
+         throw new IllegalStateException("The app crashed at step " + step + " (" + command + "): " + crashes.get(0), crashes.get(0));
       }
    }
 

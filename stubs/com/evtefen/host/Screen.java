@@ -7,7 +7,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.InputDevice;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -185,6 +188,36 @@ public final class Screen {
 
    private static float area(SemanticsNode node) {
       return node.getBoundsInRoot().getWidth() * node.getBoundsInRoot().getHeight();
+   }
+
+   /**
+    * Taps the screen at (x, y) dp from the top left, as drawn by snapshot: the topmost window that holds the
+    * point (a dialog or popup over the activity, where the PNG shows it) gets a finger down and up.
+    */
+   public void tapAt(float xDp, float yDp) {
+      float density = activity.getResources().getDisplayMetrics().density;
+      float x = xDp * density;
+      float y = yDp * density;
+      List<View> roots = roots();
+      for (int i = roots.size() - 1; i >= 0; i--) {
+         View root = roots.get(i);
+         float[] offset = offset(root);
+         float inX = x - offset[0];
+         float inY = y - offset[1];
+         if (i == 0 || (inX >= 0 && inY >= 0 && inX < root.getWidth() && inY < root.getHeight())) {
+            long down = SystemClock.uptimeMillis();
+            MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, inX, inY, 0);
+            press.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(press);
+            press.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            MotionEvent release = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, inX, inY, 0);
+            release.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            root.dispatchTouchEvent(release);
+            release.recycle();
+            return;
+         }
+      }
    }
 
    /**
