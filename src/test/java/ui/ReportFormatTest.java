@@ -28,6 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The number report's texts (durations, call types), its QR code, and the orders of its lists. */
@@ -80,12 +81,20 @@ public class ReportFormatTest {
    }
 
    @Test
-   public void pickersGiveTheChosenUriAndNullWhenCancelled() {
+   public void pickedRingtoneIsSavedForTheNumberAndCancelledImagePickGivesNull() {
       Uri tone = Uri.parse("content://media/internal/audio/media/7");
-      Intent picked = new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone);
-      assertEquals(tone, new g.b_2(3).parseResult(Activity.RESULT_OK, picked));
-      assertNull(new g.b_2(3).parseResult(Activity.RESULT_CANCELED, picked));
-      Uri image = Uri.parse("content://media/external/images/media/3");
-      assertEquals(image, new g.b_2(0).parseResult(Activity.RESULT_OK, new Intent().setData(image)));
+      Intent picker = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
+      g.b_2 contract = new g.b_2(3);
+      assertEquals(picker, contract.createIntent(RuntimeEnvironment.getApplication(), picker));
+      Object result = contract.parseResult(Activity.RESULT_OK,
+            new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone));
+      androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      ((kotlin.jvm.functions.Function1<Object, Object>) (Object) new app.evtefen.ui.RingtonePickerCallback(
+            RuntimeEnvironment.getApplication(), "0501234567", state, 0)).invoke(result);
+      assertEquals(tone, state.getValue());
+      assertEquals(tone.toString(), RuntimeEnvironment.getApplication().getSharedPreferences("phone_ringtones", 0)
+            .getAll().values().iterator().next());
+      assertNull(new g.b_2(0).parseResult(Activity.RESULT_CANCELED, null));
    }
 }
