@@ -4,12 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 import android.telephony.PhoneNumberUtils;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -22,9 +28,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSubscriptionManager;
 
 /**
- * Installs the device stand-ins (the phone's call log, contacts and SMS store) in the Robolectric host and
+ * Installs the device stand-ins (the phone's call log, contacts, SMS store and SIMs) in the Robolectric host and
  * fills them from one JSON data file (format: README, "Device stand-ins"). Like the device, the call log
  * fills a call's cached name and normalized number from the contact whose number matches
  * (PhoneNumberUtils.compare), and contacts' normalized numbers are E.164 in the file's "country".
@@ -106,6 +114,31 @@ public final class DeviceStandIns {
          }
          sms.add(Telephony.Sms.CONTENT_URI, row);
       }
+
+      installSims(data.optJSONArray("sims"));
+   }
+
+   /**
+    * The SIMs as active subscriptions (id = slot + 1, the calls' subscription_id) and, like telephony, a calling
+    * account per SIM whose id is its subscription id; Robolectric's TelecomManager then records the calls placed.
+    */
+   private static void installSims(JSONArray sims) throws JSONException {
+      Application app = RuntimeEnvironment.getApplication();
+      TelecomManager telecom = app.getSystemService(TelecomManager.class);
+      List<SubscriptionInfo> active = new ArrayList<>();
+      for (int i = 0; sims != null && i < sims.length(); i++) {
+         JSONObject sim = sims.getJSONObject(i);
+         int slot = sim.getInt("slot");
+         String carrier = sim.optString("carrier", "");
+         active.add(ShadowSubscriptionManager.SubscriptionInfoBuilder.newBuilder().setId(slot + 1).setSimSlotIndex(slot)
+               .setCarrierName(carrier).setDisplayName(carrier).setNumber(sim.optString("number", "")).buildSubscriptionInfo());
+         PhoneAccountHandle handle = new PhoneAccountHandle(
+               new ComponentName("com.android.phone", "com.android.services.telephony.TelephonyConnectionService"), String.valueOf(slot + 1));
+         telecom.registerPhoneAccount(PhoneAccount.builder(handle, carrier)
+               .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION).build());
+         shadowOf(telecom).enablePhoneAccount(handle, true);
+      }
+      shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(active);
    }
 
    /** Grants every runtime permission the app asks for (onboarding tests leave this out). */

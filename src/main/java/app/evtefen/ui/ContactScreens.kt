@@ -2,8 +2,6 @@
 
 package app.evtefen.ui
 
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.ContentUris
 import android.content.Context
 import android.content.Intent
@@ -101,7 +99,7 @@ fun EvteFenContactsTab(
     }
     val onContactEvent: (ContactItem, String) -> Unit = { contact, action ->
         when (action) {
-            "copy" -> copyText(context, contact.normalizedPhone)
+            "copy" -> CopyNumberAction(context, contact.normalizedPhone, language, 0).invoke()
             "share" -> shareText(context, contact.name + "\n" + displayPhone(contact.normalizedPhone, contact.rawPhone))
             "delete" -> pendingDelete.value = contact
         }
@@ -170,10 +168,6 @@ private fun searchContacts(contacts: List<ContactItem>, query: String): List<Con
     return contacts.filter { ui.matchesQuery(it.searchName, it.phoneIndex, terms, digits) }
 }
 
-private fun copyText(context: Context, text: String) {
-    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("phone", text))
-}
-
 private fun shareText(context: Context, text: String) {
     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
     context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -192,15 +186,20 @@ fun deleteContactButton(
     language: AppLanguage,
 ): Any {
     TextButton(onClick = {
-        context.contentResolver.delete(
-            ContactsContract.RawContacts.CONTENT_URI,
-            ContactsContract.RawContacts.CONTACT_ID + " = ?",
-            arrayOf(contact.id),
-        )
+        deleteContact(context, contact.id)
         removedIds.value = removedIds.value + contact.id
         pending.value = null
     }) { Text(ui.localized(language, "حذف", "Delete")) }
     return Unit
+}
+
+/** Deletes the contact's raw contacts from the address book (the contacts tab's delete, and the report's). */
+fun deleteContact(context: Context, contactId: String) {
+    context.contentResolver.delete(
+        ContactsContract.RawContacts.CONTENT_URI,
+        ContactsContract.RawContacts.CONTACT_ID + " = ?",
+        arrayOf(contactId),
+    )
 }
 
 /** The contact's address-book photo, looked up by its number; null until loaded or when it has none. */

@@ -105,6 +105,16 @@ internal fun AppScreen(vm: EvteFenViewModel) {
             context.contextHasPermission(Manifest.permission.READ_CONTACTS),
         )
     }
+    // A number from a tel: link (or a call reminder's tap) shows as the search tab's query, then is dismissed.
+    val incomingPhone = vm.incomingIntentPhone
+    LaunchedEffect(incomingPhone) {
+        if (incomingPhone != null) {
+            vm.closeReport()
+            vm.selectTab(MainTab.Search)
+            vm.updateQuery(context, incomingPhone)
+            EvteFenViewModelDismissAction(vm, 0).invoke()
+        }
+    }
     val lang = vm.appLanguage
     val report = vm.selectedReport
     if (report != null) {
@@ -130,11 +140,16 @@ internal fun AppScreen(vm: EvteFenViewModel) {
             when (vm.selectedTab) {
                 MainTab.Search -> SearchTabHost(vm, lang)
                 MainTab.Contacts -> {
-                    LaunchedEffect(Unit) { vm.ensureContactsLoaded(context, false) }
+                    LaunchedEffect(Unit) {
+                        vm.ensureContactsLoaded(context, false)
+                        vm.ensureCallLogLoaded(context, false)
+                    }
                     val dial: (String) -> Unit = { primaryPhoneAction(context, it) }
+                    val simNames = remember(vm.simLabelMode) { contactUiLoadKeypadEntries(context, vm.simLabelMode) }
+                    val summaries = remember(vm.callSummaries) { vm.callSummaries.associateBy { it.normalizedPhone } }
                     EvteFenContactsTab(
-                        Modifier, lang, vm.loadingContacts, vm.contacts, 1, "", emptyMap(), dial, { phone, _ -> dial(phone) }, 40,
-                        emptyList(), { reportOpenMessaging(context, it) },
+                        Modifier, lang, vm.loadingContacts, vm.contacts, simNames.size, "", summaries, dial, rememberSimCall(), CONTACTS_PAGE_SIZE,
+                        simNames, { reportOpenMessaging(context, it) },
                         { secondaryPhoneAction(context, it) }, { phone ->
                             val contact = vm.contacts.firstOrNull { it.normalizedPhone == phone }
                             openNumberReport(vm, phone, contact?.name.orEmpty(), contact?.id, null)

@@ -65,6 +65,7 @@ public class ContactsTabTest {
 
    @After
    public void close() {
+      SearchTabTest.finishStarted();
       // Not closed: closing races Room's background refresh (a lock-order deadlock); the next test opens its own.
       SmsRoomDatabase.INSTANCE = null;
    }
@@ -76,6 +77,19 @@ public class ContactsTabTest {
          while (c.moveToNext()) names.add(c.getString(0));
       }
       return names;
+   }
+
+   @Test
+   public void theAppsTabShowsCallSummariesAndCallsOnASim() throws Exception {
+      app.getSharedPreferences("evtefen_native_prefs", 0).edit()
+            .putBoolean("permissions_onboarding_done", true).putString("language", "en").commit();
+      Screen started = new Screen(SearchTabTest.start());
+      started.tap("Contacts");
+      SearchTabTest.await(started, t -> t.contains("Calls: 2") && t.contains("Mona Hassan"));
+      started.tap("Mona Hassan");
+      SearchTabTest.await(started, t -> t.contains("+966560000002"));
+      started.tap("+966560000002");
+      assertEquals("+201001234567 on 2", SearchTabTest.lastCall(app));
    }
 
    @Test

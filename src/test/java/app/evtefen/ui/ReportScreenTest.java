@@ -4,10 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CallLog;
+import android.provider.ContactsContract;
 import com.evtefen.host.Screen;
+import com.evtefen.nativeapp.EvteFenViewModel;
+import com.evtefen.nativeapp.MainActivity;
+import com.evtefen.nativeapp.SmsRoomDatabase;
 import com.evtefen.stubs.DeviceStandIns;
 import java.io.File;
+import java.util.List;
 import java.util.Set;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +39,7 @@ public class ReportScreenTest {
    }
 
    private static Screen openReport(Screen screen) throws InterruptedException {
+      SearchTabTest.await(screen, t -> t.contains("Mona Hassan"));
       screen.tap("Mona Hassan");
       SearchTabTest.await(screen, t -> t.contains("Quick summary"));
       return screen;
@@ -44,6 +54,56 @@ public class ReportScreenTest {
       SearchTabTest.await(screen, t -> !t.contains("Quick summary"));
       openReport(screen);
       assertTrue(screen.texts().toString(), screen.texts().contains("field: Pays late"));
+   }
+
+   @After
+   public void close() {
+      SearchTabTest.finishStarted();
+      SmsRoomDatabase.INSTANCE = null;
+   }
+
+   /** How many rows the query finds. */
+   private int count(Uri uri, String selection) {
+      try (Cursor rows = app.getContentResolver().query(uri, null, selection, null, null)) {
+         return rows.getCount();
+      }
+   }
+
+   @Test
+   public void editOpensTheContactEditorOnTheNumber() throws Exception {
+      Screen screen = openReport(SearchTabTest.startOnSearch());
+      screen.tap("Edit");
+      List<String> texts = SearchTabTest.await(screen, t -> t.contains("Edit contact"));
+      assertTrue(texts.toString(), texts.contains("field: Mona Hassan") && texts.contains("field: +201001234567"));
+   }
+
+   /** Picks a delete option in the report of Mona's number; waits until the view model has the lists anew. */
+   private void deleteOption(String option, int calls, int contacts) throws InterruptedException {
+      MainActivity activity = SearchTabTest.start();
+      Screen screen = openReport(new Screen(activity));
+      screen.tap("Delete");
+      SearchTabTest.await(screen, t -> t.contains(option));
+      screen.tap(option);
+      EvteFenViewModel vm = activity.getViewModel();
+      SearchTabTest.await(screen, t -> vm.getCallSummaries().size() == calls && vm.getContacts().size() == contacts && !vm.getLoadingContacts());
+   }
+
+   @Test
+   public void deleteFromCallLogArchivesTheNumbersCalls() throws Exception {
+      deleteOption("Delete from call log", 4, 4);
+      assertEquals(0, count(CallLog.Calls.CONTENT_URI, "number LIKE '%1001234567'"));
+      try (Cursor archived = SmsRoomDatabase.getDatabase(app).getOpenHelper().getReadableDatabase()
+            .query("SELECT * FROM deleted_calls WHERE normalizedPhone = '+201001234567'")) {
+         assertEquals(2, archived.getCount());
+      }
+      assertEquals(6, count(CallLog.Calls.CONTENT_URI, null));
+   }
+
+   @Test
+   public void deleteContactRemovesItFromTheAddressBookOnly() throws Exception {
+      deleteOption("Delete contact", 5, 3);
+      assertEquals(0, count(ContactsContract.Contacts.CONTENT_URI, "display_name = 'Mona Hassan'"));
+      assertEquals(8, count(CallLog.Calls.CONTENT_URI, null));
    }
 
    @Test

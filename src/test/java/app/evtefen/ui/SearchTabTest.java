@@ -6,7 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CallLog;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.telephony.SubscriptionManager;
 import com.evtefen.host.Screen;
 import com.evtefen.nativeapp.MainActivity;
 import com.evtefen.nativeapp.SearchRow;
@@ -14,13 +21,17 @@ import com.evtefen.stubs.DeviceStandIns;
 import java.io.File;
 import java.util.List;
 import java.util.function.Predicate;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTelecomManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** The search tab as the app starts it: the stand-in's calls and contacts, searched, filtered and acted on. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,8 +58,30 @@ public class SearchTabTest {
       return texts;
    }
 
+   /** The activity a test started (start): destroyed after the test and its last frames run, so that no frame of it
+    * is left pending in Compose's shared UI dispatcher, which would then hold back the next test's composition. */
+   static ActivityController<MainActivity> started;
+
+   static MainActivity start() {
+      started = Robolectric.buildActivity(MainActivity.class).setup();
+      return started.get();
+   }
+
+   @After
+   public void finish() {
+      finishStarted();
+   }
+
+   static void finishStarted() {
+      if (started != null) {
+         started.pause().stop().destroy();
+         started = null;
+      }
+      Screen.settle();
+   }
+
    static Screen startOnSearch() throws InterruptedException {
-      Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+      Screen screen = new Screen(start());
       await(screen, t -> t.contains("Ahmed Al-Harbi") && t.contains("Mona Hassan"));
       return screen;
    }
@@ -78,6 +111,8 @@ public class SearchTabTest {
 
    @Test
    public void aCardsDialActionOpensTheDialerOnItsNumber() throws Exception {
+      // With one SIM or none a card dials (with two it shows the SIMs).
+      shadowOf(app.getSystemService(SubscriptionManager.class)).setActiveSubscriptionInfoList(List.of());
       Screen screen = startOnSearch();
       screen.type("7777");
       await(screen, t -> !t.contains("Ahmed Al-Harbi"));
@@ -85,6 +120,65 @@ public class SearchTabTest {
       Intent dial = shadowOf(app).getNextStartedActivity();
       assertEquals(Intent.ACTION_DIAL, dial.getAction());
       assertEquals("tel:0577778888", dial.getDataString());
+   }
+
+   /** The call last placed through TelecomManager: its number and the calling account (the SIM's subscription id). */
+   static String lastCall(Application app) {
+      ShadowTelecomManager.OutgoingCallRecord call = shadowOf(app.getSystemService(TelecomManager.class)).getLastOutgoingCall();
+      PhoneAccountHandle account = call.extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE);
+      return call.address.getSchemeSpecificPart() + " on " + account.getId();
+   }
+
+   @Test
+   public void aCardsSimButtonCallsOnThatSim() throws Exception {
+      Screen screen = startOnSearch();
+      screen.type("7777");
+      await(screen, t -> !t.contains("Ahmed Al-Harbi"));
+      // The labels follow the SIM label setting: the SIMs' numbers by default.
+      screen.tap("+966560000002");
+      assertEquals("0577778888 on 2", lastCall(app));
+   }
+
+   @Test
+   public void aCardsPlusOpensTheContactEditorOnItsNumber() throws Exception {
+      Screen screen = startOnSearch();
+      screen.type("7777");
+      await(screen, t -> !t.contains("Ahmed Al-Harbi"));
+      screen.tap("+");
+      List<String> texts = await(screen, t -> t.contains("New contact"));
+      assertTrue(texts.toString(), texts.contains("field: 0577778888"));
+   }
+
+   @Test
+   public void aCardsCopyPutsTheNumberOnTheClipboardWithAToast() throws Exception {
+      Screen screen = startOnSearch();
+      screen.type("7777");
+      await(screen, t -> !t.contains("Ahmed Al-Harbi"));
+      screen.tap("\u2026");
+      assertEquals("\u2713 Number copied", ShadowToast.getTextOfLatestToast());
+      ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+      assertEquals("0577778888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+   }
+
+   @Test
+   public void clearingTheCallLogEmptiesItAndTheList() throws Exception {
+      Screen screen = startOnSearch();
+      screen.tap("Clear entire call log");
+      await(screen, t -> t.contains("Delete All"));
+      screen.tap("Delete All");
+      await(screen, t -> !t.contains("Delivery"));
+      try (Cursor calls = app.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
+         assertEquals(0, calls.getCount());
+      }
+   }
+
+   @Test
+   public void aTelLinkShowsItsNumberInTheSearchTab() throws Exception {
+      Screen screen = startOnSearch();
+      started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tel:0511112222")));
+      List<String> texts = await(screen, t -> t.contains("Number not in call log"));
+      assertTrue(texts.toString(), texts.contains("field: 0511112222") && texts.contains("Call Now"));
+      assertEquals(null, started.get().getViewModel().getIncomingIntentPhone());
    }
 
    /** The statistics card's count over the search rows, by call type, in all time or a range. */
@@ -96,7 +190,7 @@ public class SearchTabTest {
 
    @Test
    public void theCallStatisticsCountTheStandInsCallsByType() throws Exception {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = start();
       await(new Screen(activity), t -> count(activity.getViewModel().getSearchResults(), 0, 0, 0) == 8);
       List<SearchRow> rows = activity.getViewModel().getSearchResults();
       assertEquals(3, count(rows, 0, 0, 1));
