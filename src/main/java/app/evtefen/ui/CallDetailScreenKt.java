@@ -1193,8 +1193,8 @@ public abstract class CallDetailScreenKt {
                 f0.a_2 qrTitle = f0.c_2.rememberComposableLambda(907246665, true, new DialogTitle(15, language),
                         composer, 54);
                 f0.a_2 qrBody = f0.c_2.rememberComposableLambda(-852113206, true,
-                        new QrDialogContent(bitmap, report, dialablePhone, language, scope, context, normalizedPhone,
-                        showQrDialog), composer, 54);
+                        new EvteFenContentInvoker(bitmap, report, dialablePhone, language, scope, context,
+                        normalizedPhone, showQrDialog), composer, 54);
                 U.u_2.AlertDialog_Oix01E0(onDismissQr, DetailScreenSingletons.r, null, qrDismissButton, null, qrTitle,
                         qrBody, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
@@ -5129,7 +5129,7 @@ public abstract class CallDetailScreenKt {
                 // The stored value is also replaced when it equals X.o_2.a, so the first pass
                 // always stores a lambda.
                 if (invalid || cached == policy) {
-                    cached = new ContactActionLambda(onDialSim, phone, 2);
+                    cached = new ContactActionRunnable((functions.ComposableAction) (Object) onDialSim, phone, 2);
                     impl.j0(cached);
                 }
                 action = (U3.a_2) cached;
@@ -5147,7 +5147,7 @@ public abstract class CallDetailScreenKt {
                 boolean invalid = (dirty & 0xe000) == 16384 | impl.g(phone);
                 Object cached = impl.N();
                 if (invalid || cached == policy) {
-                    cached = new ContactActionLambda(onDialSim, phone, 3);
+                    cached = new ContactActionRunnable((functions.ComposableAction) (Object) onDialSim, phone, 3);
                     impl.j0(cached);
                 }
                 action1 = (U3.a_2) cached;
@@ -5845,7 +5845,7 @@ public abstract class CallDetailScreenKt {
         if (restartScope != null) {
             // The restart block keeps the original changed, not dirty, so a restart re-checks both
             // strings.
-            restartScope.block = new StringPairRestart(changed, 0, title, value);
+            restartScope.block = new ComposableActionLambda(changed, 0, title, value);
         }
     }
 
@@ -14086,7 +14086,7 @@ public abstract class CallDetailScreenKt {
         // arguments.
         X.t0_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconActionRestartLambda(changed, 1, icon, onClick);
+            recomposeScope.d = new ComposableActionLambda(changed, 1, icon, onClick);
         }
     }
 

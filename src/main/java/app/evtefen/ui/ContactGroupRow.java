@@ -145,7 +145,7 @@ public final class ContactGroupRow extends V3.l_2 implements U3.g_2 {
                 boolean simChanged = composerImpl2.g(this.onSimCall) | composerImpl2.g(phoneDisplay);
                 Object simAction = composerImpl2.N();
                 if (simChanged || simAction == empty) {
-                    simAction = new SimCallAction(this.onSimCall, phoneDisplay, 0);
+                    simAction = new ContactActionRunnable((functions.ComposableAction) (Object) this.onSimCall, phoneDisplay, 0);
                     composerImpl2.j0(simAction);
                 }
                 simOneAction = (U3.a_2) simAction;
@@ -161,7 +161,7 @@ public final class ContactGroupRow extends V3.l_2 implements U3.g_2 {
                 boolean simChanged = composerImpl2.g(this.onSimCall) | composerImpl2.g(phoneDisplay);
                 Object simAction = composerImpl2.N();
                 if (simChanged || simAction == empty) {
-                    simAction = new SimCallAction(this.onSimCall, phoneDisplay, 1);
+                    simAction = new ContactActionRunnable((functions.ComposableAction) (Object) this.onSimCall, phoneDisplay, 1);
                     composerImpl2.j0(simAction);
                 }
                 simTwoAction = (U3.a_2) simAction;

@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,18 +91,10 @@ fun ContactGroup(
 ) {
     Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Text(contacts.firstOrNull()?.name.orEmpty() + " (" + contacts.size + ")", Modifier.padding(horizontal = 12.dp), fontWeight = FontWeight.Bold)
-        for (contact in contacts) {
-            val phone = displayPhone(contact.normalizedPhone, contact.rawPhone)
-            ContactRow(
-                contact, language, findCallSummary(contact.normalizedPhone, summaries),
-                phoneKey(contact.normalizedPhone).removePrefix("00") in favorites,
-                { onCall(phone) },
-                if (simCount >= 1) ({ onSimCall(phone, 0) }) else null,
-                if (simCount >= 2) ({ onSimCall(phone, 1) }) else null,
-                simNames.getOrElse(0) { "SIM 1" }, simNames.getOrElse(1) { "SIM 2" },
-                { onMessage(phone) }, { onChat(phone) }, { onInfo(phone) }, { onEdit(phone, contact) },
-                { onMenu(contact, it) }, { onFavorite(contact.normalizedPhone) },
-            )
-        }
+        // One row per number, drawn by the first commit's ContactItemRenderer (which marks no row as a favorite).
+        val renderer = ContactItemRenderer(
+            contacts, language, summaries, onCall, simCount, onSimCall, simNames, onMessage, onChat, onInfo, onEdit, onMenu, onFavorite,
+        )
+        for (index in contacts.indices) renderer.invoke(null as LazyItemScope?, index, currentComposer, 0)
     }
 }

@@ -663,7 +663,7 @@ public abstract class EvteFenSettingsCards {
             // together with the unchanged defaults. A later run therefore still sees the defaults
             // bits and resolves them again. overlayEnabled, appColor and hasCrashLog were
             // overwritten in place above, so the holder gets their resolved values too.
-            scope.d = new x7(modifier, language, theme, overlayEnabled, currentShape, appColor, currentFontSize, currentSim, currentSimLabel, hasCrashLog, onLanguageSelect, onThemeSelect, fontSizeSelect, simSelect, simLabelSelect, crashLogClick, overlayToggle, shapeSelect, colorSelect, developerAction, changed, changed1, defaults);
+            scope.d = (U3.e_2) (Object) new EvteFenSettingsTabContent((modifiers.ModifierChain) (Object) modifier, language, theme, overlayEnabled, currentShape, appColor, currentFontSize, currentSim, currentSimLabel, hasCrashLog, (functions.StateFunction) (Object) onLanguageSelect, (functions.StateFunction) (Object) onThemeSelect, (functions.StateFunction) (Object) fontSizeSelect, (functions.StateFunction) (Object) simSelect, (functions.StateFunction) (Object) simLabelSelect, (functions.Action) (Object) crashLogClick, (functions.StateFunction) (Object) overlayToggle, (functions.StateFunction) (Object) shapeSelect, (functions.StateFunction) (Object) colorSelect, (functions.Action) (Object) developerAction, changed, changed1, defaults);
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class EvteFenSettingsCards {
         } else {
             H.d_2 cardShape = H.e_2.a(24);
             long containerColor = U.g4_2.a.getColorScheme(composerImpl, 0).p;
-            U.d0_2.Card(null, cardShape, U.U_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, f0.c_2.rememberComposableLambda(-756797415, true, new y7(enabled, language, onToggle, shape, onShapeSelect), composerImpl, 54), composerImpl, 196608, 25);
+            U.d0_2.Card(null, cardShape, U.U_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, f0.c_2.rememberComposableLambda(-756797415, true, (U3.f_2) (Object) new ScreenContentLambda(enabled, language, (functions.StateFunction) (Object) onToggle, shape, (functions.StateFunction) (Object) onShapeSelect), composerImpl, 54), composerImpl, 196608, 25);
         }
         X.t0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1675,7 +1675,7 @@ public abstract class EvteFenSettingsCards {
         }
         X.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new K5(changed, 3, language, onAction);
+            scope.d = new ComposableActionLambda(changed, 3, language, onAction);
         }
     }
 

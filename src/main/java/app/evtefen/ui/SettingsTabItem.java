@@ -9,16 +9,12 @@ public final class SettingsTabItem implements U3.f_2 {
     public final AppLanguage language;
     public final Object value;
     public final Object callback;
-    public final PhotoShape shape;
-    public final U3.c_2 onShapeSelect;
 
-    public SettingsTabItem(int index, AppLanguage language, Object value, Object callback, PhotoShape shape, U3.c_2 onShapeSelect) {
+    public SettingsTabItem(int index, AppLanguage language, Object value, Object callback) {
         this.index = index;
         this.language = language;
         this.value = value;
         this.callback = callback;
-        this.shape = shape;
-        this.onShapeSelect = onShapeSelect;
     }
 
     @Override
@@ -42,8 +38,6 @@ public final class SettingsTabItem implements U3.f_2 {
                 return EvteFenSettingsCards.carrierChoiceItem(language, (CarrierField) this.value, (U3.c_2) this.callback, itemScope, composerValue, changedValue);
             case 6:
                 return EvteFenSettingsCards.colorSwatchItem(language, ((Long) this.value).longValue(), (U3.c_2) this.callback, itemScope, composerValue, changedValue);
-            case 7:
-                return EvteFenSettingsCards.overlayToggleItem(language, ((Boolean) this.value).booleanValue(), this.shape, (U3.c_2) this.callback, this.onShapeSelect, itemScope, composerValue, changedValue);
             case 8:
                 return EvteFenSettingsCards.dataRefreshItem(language, itemScope, composerValue, changedValue);
             case 9:

@@ -49,7 +49,7 @@ public final class w7 implements U3.c_2 {
         this.onDeveloperAction = onDeveloperAction;
     }
 
-    private static void item(LazyListScope scope, int key, SettingsTabItem content) {
+    private static void item(LazyListScope scope, int key, Object content) {
         LazyListScope.item(3, scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, content));
     }
 
@@ -58,18 +58,18 @@ public final class w7 implements U3.c_2 {
         LazyListScope scope = (LazyListScope) value;
         V3.k_2.e(scope, "$this$LazyColumn");
         AppLanguage language = this.language;
-        item(scope, -1465384337, new SettingsTabItem(0, language, null, null, null, null));
-        item(scope, 1287546198, new SettingsTabItem(1, language, null, this.onLanguageSelect, null, null));
-        item(scope, -255400715, new SettingsTabItem(2, language, this.theme, this.onThemeSelect, null, null));
-        item(scope, 2096619924, new SettingsTabItem(3, language, this.fontSize, this.onFontSizeSelect, null, null));
-        item(scope, 153673171, new SettingsTabItem(4, language, this.simSelection, this.onSimSelect, null, null));
-        item(scope, -1789273582, new SettingsTabItem(5, language, this.carrierField, this.onSimLabelSelect, null, null));
-        item(scope, 562747057, new SettingsTabItem(6, language, Long.valueOf(this.appColor), this.onColorSelect, null, null));
-        item(scope, -1380199664, new SettingsTabItem(7, language, Boolean.valueOf(this.overlayEnabled), this.onOverlayToggle, this.photoShape, this.onPhotoShapeSelect));
-        item(scope, 971821007, new SettingsTabItem(8, language, null, null, null, null));
-        item(scope, -971125778, new SettingsTabItem(9, language, Boolean.valueOf(this.hasCrashLog), this.onCrashLogClick, null, null));
-        item(scope, 1380894925, new SettingsTabItem(10, language, null, null, null, null));
-        item(scope, -562051828, new SettingsTabItem(11, language, null, this.onDeveloperAction, null, null));
+        item(scope, -1465384337, new SettingsTabItem(0, language, null, null));
+        item(scope, 1287546198, new SettingsTabItem(1, language, null, this.onLanguageSelect));
+        item(scope, -255400715, new SettingsTabItem(2, language, this.theme, this.onThemeSelect));
+        item(scope, 2096619924, new SettingsTabItem(3, language, this.fontSize, this.onFontSizeSelect));
+        item(scope, 153673171, new SettingsTabItem(4, language, this.simSelection, this.onSimSelect));
+        item(scope, -1789273582, new SettingsTabItem(5, language, this.carrierField, this.onSimLabelSelect));
+        item(scope, 562747057, new SettingsTabItem(6, language, Long.valueOf(this.appColor), this.onColorSelect));
+        item(scope, -1380199664, new ScreenContentLambda(language, this.overlayEnabled, this.photoShape, (functions.StateFunction) (Object) this.onOverlayToggle, (functions.StateFunction) (Object) this.onPhotoShapeSelect));
+        item(scope, 971821007, new SettingsTabItem(8, language, null, null));
+        item(scope, -971125778, new SettingsTabItem(9, language, Boolean.valueOf(this.hasCrashLog), this.onCrashLogClick));
+        item(scope, 1380894925, new SettingsTabItem(10, language, null, null));
+        item(scope, -562051828, new SettingsTabItem(11, language, null, this.onDeveloperAction));
         return H3.q_2.a;
     }
 }

@@ -90,6 +90,13 @@ public class ContactsTabTest {
       SearchTabTest.await(started, t -> t.contains("+966560000002"));
       started.tap("+966560000002");
       assertEquals("+201001234567 on 2", SearchTabTest.lastCall(app));
+      // A number of a contact with two (ContactItemRenderer's row).
+      started.tap("Mona Hassan");
+      SearchTabTest.await(started, t -> !t.contains("+966500000001"));
+      started.tap("0559876543");
+      SearchTabTest.await(started, t -> t.contains("+966500000001"));
+      started.tap("+966500000001");
+      assertEquals("+966559876543 on 1", SearchTabTest.lastCall(app));
    }
 
    @Test

@@ -70,6 +70,14 @@ public class ReportScreenTest {
    }
 
    @Test
+   public void theQrCodeDialogShowsTheCodeToCall() throws Exception {
+      Screen screen = openReport(SearchTabTest.startOnSearch());
+      screen.tap("QR Code");
+      List<String> texts = SearchTabTest.await(screen, t -> t.contains("Scan to call directly"));
+      assertTrue(texts.toString(), texts.contains("Share QR Code"));
+   }
+
+   @Test
    public void editOpensTheContactEditorOnTheNumber() throws Exception {
       Screen screen = openReport(SearchTabTest.startOnSearch());
       screen.tap("Edit");

@@ -137,6 +137,26 @@ public class SearchTabTest {
       // The labels follow the SIM label setting: the SIMs' numbers by default.
       screen.tap("+966560000002");
       assertEquals("0577778888 on 2", lastCall(app));
+      // A contact's group card (two numbers) calls through ContactActionRunnable.
+      screen.type("Khalid");
+      await(screen, t -> t.contains("Khalid Office") && !t.contains("Delivery"));
+      screen.tap("+966500000001");
+      assertEquals("0559876543 on 1", lastCall(app));
+   }
+
+   @Test
+   public void aQuickTestOfTheServicesQueryPanelCopiesItsQuery() throws Exception {
+      Screen screen = startOnSearch();
+      screen.type("7777");
+      await(screen, t -> !t.contains("Ahmed Al-Harbi"));
+      screen.tap("\u24d8");
+      await(screen, t -> t.contains("Query"));
+      screen.tap("Query");
+      await(screen, t -> t.contains("Google"));
+      screen.tap("Google");
+      assertEquals("Prompt copied", ShadowToast.getTextOfLatestToast());
+      ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+      assertEquals("0577778888", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
    }
 
    @Test
