@@ -69,12 +69,6 @@ internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
     val services: (String) -> Unit = { vm.updateServicePhone(it); vm.selectTab(MainTab.Services) }
     val simCall = rememberSimCall()
     val editor = remember { mutableStateOf<ContactEditorRequest?>(null) }
-    if (statistics) {
-        BackHandler { statistics = false }
-        CallDetailScreenKt.searchTabStatsCard(vm.searchResults, lang, dateFilter, range.first, range.second, 0,
-            { statistics = false } as U3.Action, currentComposer as X.Composer, 0)
-        return
-    }
     if (globalSearch) {
         BackHandler { globalSearch = false }
         CallDetailScreenKt.EvteFenGlobalSearchOverlay(lang, vm.callSummaries, vm.contacts, vm.conversations, vm.searchQuery,
@@ -111,7 +105,8 @@ internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
             { row: SearchRow -> vm.deleteCallHistory(context, row.normalizedPhone) } as U3.c_2,
             { scope.launch { clearCallLog(vm, context) } } as U3.a_2,
             { vm.ensureCallLogLoaded(context, true) } as U3.a_2, vm.searchHistory,
-            null, null, null, false, null, currentComposer as X.p_2, 0, 0, 0, 0x800000 or 0x1000000 or 0x2000000 or 0x4000000 or 0x8000000
+            // Then the tab's statistics dialog (the tools menu's "All statistics") over the filtered rows, and its close.
+            null, null, null, statistics, { statistics = false } as U3.a_2, currentComposer as X.p_2, 0, 0, 0, 0x800000 or 0x1000000 or 0x2000000
         )
     } }
     ContactEditorHost(vm, editor, lang)
