@@ -270,7 +270,7 @@ public final class Screen {
       try {
          Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
          for (View view : ReflectionHelpers.<List<View>>getField(global, "mViews")) {
-            if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE) {
+            if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE && ownedBy(view.getContext())) {
                roots.add(view);
             }
          }
@@ -278,6 +278,14 @@ public final class Screen {
          throw new IllegalStateException(e);
       }
       return roots;
+   }
+
+   /** Whether a window's context is this activity's (a popup or dialog of it), not one left by an earlier activity. */
+   private boolean ownedBy(android.content.Context context) {
+      while (context instanceof android.content.ContextWrapper && context != activity) {
+         context = ((android.content.ContextWrapper) context).getBaseContext();
+      }
+      return context == activity;
    }
 
    /** The visible TextViews and the Compose semantics nodes under a view, in tree order. */

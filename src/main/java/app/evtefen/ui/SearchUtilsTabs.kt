@@ -21,6 +21,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -47,6 +48,7 @@ internal fun openNumberReport(vm: EvteFenViewModel, phone: String, name: String,
 @Composable
 internal fun SearchTabHost(vm: EvteFenViewModel, lang: AppLanguage) {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         vm.ensureCallLogLoaded(context, false)
         vm.ensureContactsLoaded(context, false)

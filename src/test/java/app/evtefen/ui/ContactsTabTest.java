@@ -84,6 +84,7 @@ public class ContactsTabTest {
       app.getSharedPreferences("evtefen_native_prefs", 0).edit()
             .putBoolean("permissions_onboarding_done", true).putString("language", "en").commit();
       Screen started = new Screen(SearchTabTest.start());
+      SearchTabTest.await(started, t -> t.contains("Contacts"));
       started.tap("Contacts");
       SearchTabTest.await(started, t -> t.contains("Calls: 2") && t.contains("Mona Hassan"));
       started.tap("Mona Hassan");
@@ -100,13 +101,11 @@ public class ContactsTabTest {
    }
 
    @Test
-   public void listsTheContactsGroupedByContact() {
+   public void listsTheContactsGroupedByContact() throws Exception {
       // The first frames' lazy items are drawn but can be missing from the semantics tree Screen reads; a search
       // that keeps every contact ("a") recomposes them.
       screen.type("a");
-      Screen.settle();
-      List<String> texts = screen.texts();
-      assertTrue(texts.toString(), texts.contains("Ahmed Al-Harbi"));
+      List<String> texts = SearchTabTest.await(screen, t -> t.contains("Ahmed Al-Harbi"));
       assertTrue(texts.toString(), texts.contains("Mona Hassan"));
       // The contact with two numbers is one group: its name with the count, then a row per number.
       assertTrue(texts.toString(), texts.contains("Khalid Office (2)"));
@@ -123,7 +122,7 @@ public class ContactsTabTest {
    }
 
    @Test
-   public void aFavoriteShowsInTheStrip() {
+   public void aFavoriteShowsInTheStrip() throws Exception {
       assertFalse(screen.texts().contains("Favorites"));
       screen.tap("Mona Hassan");
       Screen.settle();
@@ -133,7 +132,7 @@ public class ContactsTabTest {
       // avatar and "Mona", and the row's "★ Mona Hassan", are drawn (a snapshot shows them) but these recomposed lazy
       // items are missing from the semantics tree Screen reads.
       assertEquals(java.util.Set.of("201001234567"), ContactUiHelpers.loadFavoritePhones(app));
-      assertTrue(screen.texts().toString(), screen.texts().contains("Favorites"));
+      SearchTabTest.await(screen, t -> t.contains("Favorites"));
    }
 
    @Test

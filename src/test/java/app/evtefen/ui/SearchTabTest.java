@@ -223,7 +223,7 @@ public class SearchTabTest {
 
    @Test
    public void aQueryIsKeptInTheHistoryOnceTypingPauses() throws Exception {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      MainActivity activity = start();
       Screen screen = new Screen(activity);
       await(screen, t -> t.contains("Mona Hassan"));
       screen.type("Mon");
@@ -233,5 +233,32 @@ public class SearchTabTest {
       List<SearchHistoryEntry> history = activity.getViewModel().getSearchHistory();
       assertEquals(1, history.size());
       assertEquals("Mona", history.get(0).query);
+   }
+
+   /** The chooser's inner intent of the activity the app started last. */
+   private Intent sharedIntent() {
+      return shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+   }
+
+   @Test
+   public void theToolsMenuExportsTheCallLogAsText() throws Exception {
+      Screen screen = startOnSearch();
+      screen.tap("Tools menu");
+      await(screen, t -> t.contains("Export call log"));
+      screen.tap("Export call log");
+      Intent send = sharedIntent();
+      assertEquals("text/plain", send.getType());
+      assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("Mona Hassan"));
+   }
+
+   @Test
+   public void theAllStatisticsPdfButtonSharesAPdf() throws Exception {
+      Screen screen = startOnSearch();
+      screen.tap("Tools menu");
+      await(screen, t -> t.contains("All statistics"));
+      screen.tap("All statistics");
+      await(screen, t -> t.contains("PDF"));
+      screen.tap("PDF");
+      assertEquals("application/pdf", sharedIntent().getType());
    }
 }
