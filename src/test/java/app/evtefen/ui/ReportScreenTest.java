@@ -12,8 +12,6 @@ import com.evtefen.host.Screen;
 import com.evtefen.nativeapp.EvteFenViewModel;
 import com.evtefen.nativeapp.MainActivity;
 import com.evtefen.nativeapp.SmsRoomDatabase;
-import com.evtefen.stubs.DeviceStandIns;
-import java.io.File;
 import java.util.List;
 import java.util.Set;
 import org.junit.After;
@@ -32,10 +30,7 @@ public class ReportScreenTest {
 
    @Before
    public void device() throws Exception {
-      DeviceStandIns.install(new File("examples/device.json"));
-      DeviceStandIns.grantPermissions(app);
-      app.getSharedPreferences("evtefen_native_prefs", 0).edit()
-            .putBoolean("permissions_onboarding_done", true).putString("language", "en").commit();
+      SearchTabTest.startsOnTheTabs(app);
    }
 
    private static Screen openReport(Screen screen) throws InterruptedException {

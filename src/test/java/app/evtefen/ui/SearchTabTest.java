@@ -41,6 +41,11 @@ public class SearchTabTest {
 
    @Before
    public void device() throws Exception {
+      startsOnTheTabs(app);
+   }
+
+   /** The stand-ins filled from the example file and granted, the onboarding answered, English: the app opens on its tabs. */
+   static void startsOnTheTabs(Application app) throws Exception {
       DeviceStandIns.install(new File("examples/device.json"));
       DeviceStandIns.grantPermissions(app);
       app.getSharedPreferences("evtefen_native_prefs", 0).edit()
@@ -183,6 +188,8 @@ public class SearchTabTest {
    @Test
    public void clearingTheCallLogEmptiesItAndTheList() throws Exception {
       Screen screen = startOnSearch();
+      // The call log is shown (Delivery has calls and no contact) before it is cleared.
+      await(screen, t -> t.contains("Delivery"));
       screen.tap("Clear entire call log");
       await(screen, t -> t.contains("Delete All"));
       screen.tap("Delete All");
