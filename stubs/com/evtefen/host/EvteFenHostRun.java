@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowActivity;
  * pixel a dp). Arguments, one each: DATA.json STEP... where a step is
  *   tap:TEXT   click what shows TEXT (exact match first, else containing it) or its clickable parent;
  *   tapat:X,Y  tap the screen at X,Y dp from the top left, as in the step's PNG;
- *   type:TEXT  set the text of the focused (else the first) text field;
+ *   type:TEXT  set the text of the topmost window's focused (else first) text field;
  *   scroll     scroll the screen's scrollable content down by about one screen (scroll:up back up);
  *   open:URI   hand the running activity a VIEW intent for URI, as tapping a link does;
- *   back       press back;
+ *   back       press back: a dialog or popup on top is dismissed, else the activity gets it;
  *   grant      grant the app's runtime permissions and answer a pending permission request "Allow".
  * It starts the manifest's MAIN/LAUNCHER activity. After the start and after each step it prints what the
  * app handed to the phone since the step before (activities started, toasts, notifications), then the texts

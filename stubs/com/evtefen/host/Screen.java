@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.InputDevice;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -58,11 +60,33 @@ public final class Screen {
       ShadowChoreographer.setPaused(true);
    }
 
-   /** Runs the main looper frame by frame (Robolectric's PAUSED looper) so Compose recomposes and lays out. */
+   /**
+    * Runs the main looper frame by frame (Robolectric's PAUSED looper) so Compose recomposes and lays out. Compose
+    * lays out a changed layout when its window draws, which Robolectric's windows do not: each frame, the Compose
+    * roots with a layout pending in this run's windows (not those an earlier test left) are laid out here, as a
+    * device's frame would.
+    */
    public static void settle() {
       framesByClock();
       for (int frame = 0; frame < 30; frame++) {
          shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+         for (View root : windows()) {
+            if (root.getContext().getApplicationContext() == RuntimeEnvironment.getApplication()) {
+               layOut(root);
+            }
+         }
+      }
+   }
+
+   private static void layOut(View view) {
+      if (view instanceof ViewRootForTest) {
+         if (((ViewRootForTest) view).getHasPendingMeasureOrLayout()) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+         }
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            layOut(((ViewGroup) view).getChildAt(i));
+         }
       }
    }
 
@@ -125,35 +149,53 @@ public final class Screen {
       throw new IllegalStateException("No \"" + text + "\" on screen");
    }
 
-   /** Sets the text of the focused Compose text field, else of the first one on screen. */
+   /** Sets the text of the topmost focusable window's focused Compose text field, else of its first one. */
    public void type(String text) {
       AccessibilityAction<Function1<AnnotatedString, Boolean>> first = null;
-      for (View root : roots()) {
-         for (Object element : elements(root)) {
-            if (element instanceof SemanticsNode) {
-               SemanticsConfiguration config = ((SemanticsNode) element).getConfig();
-               AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText(), null);
-               if (setText != null && Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused(), false))) {
-                  first = setText;
-                  break;
-               }
-               first = first == null ? setText : first;
+      for (Object element : elements(topmost())) {
+         if (element instanceof SemanticsNode) {
+            SemanticsConfiguration config = ((SemanticsNode) element).getConfig();
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText(), null);
+            if (setText != null && Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused(), false))) {
+               first = setText;
+               break;
             }
+            first = first == null ? setText : first;
          }
       }
       if (first == null) {
-         throw new IllegalStateException("No text field on screen");
+         throw new IllegalStateException("No text field in the topmost window");
       }
       first.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
    }
 
-   /** Presses the system back button. */
+   /**
+    * Presses the system back button: it goes to the topmost focusable window, as on a device. A dialog or popup
+    * gets the key (and is dismissed); with none open, the activity's back dispatcher.
+    */
    public void back() {
-      if (activity instanceof ComponentActivity) {
+      View top = topmost();
+      if (top != activity.getWindow().getDecorView()) {
+         for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            top.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, KeyEvent.KEYCODE_BACK, 0));
+         }
+      } else if (activity instanceof ComponentActivity) {
          ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
       } else {
          activity.onBackPressed();
       }
+   }
+
+   /** The topmost window that takes keys: the last root whose window is not FLAG_NOT_FOCUSABLE, else the activity's. */
+   private View topmost() {
+      List<View> roots = roots();
+      for (int i = roots.size() - 1; i > 0; i--) {
+         if (!(roots.get(i).getLayoutParams() instanceof WindowManager.LayoutParams)
+               || (((WindowManager.LayoutParams) roots.get(i).getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+            return roots.get(i);
+         }
+      }
+      return roots.get(0);
    }
 
    /**
@@ -267,17 +309,22 @@ public final class Screen {
       List<View> roots = new ArrayList<>();
       View decor = activity.getWindow().getDecorView();
       roots.add(decor);
+      for (View view : windows()) {
+         if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE && ownedBy(view.getContext())) {
+            roots.add(view);
+         }
+      }
+      return roots;
+   }
+
+   /** Every window's root view, in the order they were added. */
+   private static List<View> windows() {
       try {
          Object global = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
-         for (View view : ReflectionHelpers.<List<View>>getField(global, "mViews")) {
-            if (view != decor && view.isAttachedToWindow() && view.getVisibility() == View.VISIBLE && ownedBy(view.getContext())) {
-               roots.add(view);
-            }
-         }
+         return new ArrayList<>(ReflectionHelpers.<List<View>>getField(global, "mViews"));
       } catch (ClassNotFoundException e) {
          throw new IllegalStateException(e);
       }
-      return roots;
    }
 
    /** Whether a window's context is this activity's (a popup or dialog of it), not one left by an earlier activity. */
