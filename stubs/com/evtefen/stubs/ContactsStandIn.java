@@ -9,8 +9,9 @@ import java.util.List;
 
 /**
  * Stand-in for the phone's contacts provider (authority "com.android.contacts"). One table "data" of
- * ContactsContract.Data rows (each contact here has one raw contact, and one phone row per number) with
- * the columns as the contract names them: _id, mimetype, contact_id, raw_contact_id, display_name,
+ * ContactsContract.Data rows (each contact here has one raw contact, a name row (StructuredName, whose data1
+ * is the display_name of its raw contact's rows) and one phone row per number) with the columns as the contract
+ * names them: _id, mimetype, contact_id, raw_contact_id, display_name,
  * starred, photo_uri, data1 (Phone.NUMBER), data2 (Phone.TYPE), data4 (Phone.NORMALIZED_NUMBER), data15
  * (Photo.PHOTO). Serves data/phones[/ID] (Phone.CONTENT_URI), data, contacts[/ID] and raw_contacts[/ID]
  * (views grouped by contact and raw contact; deleting one deletes its data rows) and contacts/ID/photo
@@ -20,7 +21,7 @@ import java.util.List;
 public class ContactsStandIn extends SqliteStandIn {
    static final String PHONE = "vnd.android.cursor.item/phone_v2";
    private static final String PHOTO = "vnd.android.cursor.item/photo";
-   private static final String NAME = "vnd.android.cursor.item/name";
+   static final String NAME = "vnd.android.cursor.item/name";
 
    public ContactsStandIn() {
       super("data", Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
@@ -66,6 +67,18 @@ public class ContactsStandIn extends SqliteStandIn {
                "SELECT IFNULL(MAX(display_name), '') FROM data WHERE raw_contact_id = ?", new String[] {String.valueOf(raw)}));
       }
       return super.insert(uri, row);
+   }
+
+   /** Updates the rows; a name row's new data1 names its raw contact's rows, as on insert. */
+   @Override
+   public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+      int count = super.update(uri, values, selection, selectionArgs);
+      if (count > 0 && values.containsKey("data1")) {
+         db.execSQL("UPDATE data SET display_name = (SELECT name.data1 FROM data name WHERE name.mimetype = ?"
+               + " AND name.raw_contact_id = data.raw_contact_id) WHERE raw_contact_id IN"
+               + " (SELECT raw_contact_id FROM data WHERE mimetype = ?)", new Object[] {NAME, NAME});
+      }
+      return count;
    }
 
    @Override

@@ -62,6 +62,14 @@ public final class DeviceStandIns {
       for (int i = 0; people != null && i < people.length(); i++) {
          JSONObject person = people.getJSONObject(i);
          JSONArray numbers = person.getJSONArray("numbers");
+         ContentValues name = new ContentValues();
+         name.put("mimetype", ContactsStandIn.NAME);
+         name.put("contact_id", i + 1);
+         name.put("raw_contact_id", i + 1);
+         name.put("display_name", person.getString("name"));
+         name.put("starred", person.optBoolean("starred") ? 1 : 0);
+         name.put("data1", person.getString("name"));
+         contacts.add(ContactsContract.Data.CONTENT_URI, name);
          for (int n = 0; n < numbers.length(); n++) {
             ContentValues row = new ContentValues();
             row.put("mimetype", ContactsStandIn.PHONE);

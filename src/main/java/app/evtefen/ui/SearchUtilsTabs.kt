@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 // The tabs and the report that the decompiled screens draw, joined to the view model as the shell's host: the
 // search header over the result list, the statistics and global search it opens, the number report, settings.
 
-private fun telegramAction(context: Context, phone: String) = openWebPage(context, "https://t.me/+" + phone.filter { it.isDigit() })
+private fun telegramAction(context: Context, phone: String) = openWebPage(context, "https://t.me/+" + ui.normalizePhone(phone).filter { it.isDigit() })
 
 internal fun openNumberReport(vm: EvteFenViewModel, phone: String, name: String, contactId: String?, summary: CallSummary?) {
     vm.openReport(ReportSheetData(name, phone, phone, summary ?: vm.callSummaries.firstOrNull { ui.samePhone(it.normalizedPhone, phone) } ?: CallSummary(phone, phone), contactId))
@@ -142,14 +142,17 @@ internal fun rememberSimCall(): (String, Int) -> Unit {
     }
 }
 
-/** The contact editor while a request is open; a save reloads the contacts. */
+/** The contact editor while a request is open; a save reloads the contacts and hands on the saved name. */
 @Composable
-internal fun ContactEditorHost(vm: EvteFenViewModel, editor: MutableState<ContactEditorRequest?>, lang: AppLanguage) {
+internal fun ContactEditorHost(vm: EvteFenViewModel, editor: MutableState<ContactEditorRequest?>, lang: AppLanguage, onSaved: (String) -> Unit = {}) {
     val context = LocalContext.current
     editor.value?.let { request ->
         ContactEditorDialog(request, lang) { saved: Pair<String, String>? ->
             editor.value = null
-            if (saved != null) vm.refreshContactsAfterExternalEdit(context)
+            if (saved != null) {
+                vm.refreshContactsAfterExternalEdit(context)
+                onSaved(saved.first)
+            }
         }
     }
 }
@@ -176,7 +179,8 @@ internal fun ReportHost(vm: EvteFenViewModel, report: ReportSheetData, lang: App
         { vm.deleteCallHistory(context, report.normalizedPhone); vm.closeReport() } as U3.a_2,
         currentComposer as X.p_2, 0, 0
     )
-    ContactEditorHost(vm, editor, lang)
+    // A save renames the open report too.
+    ContactEditorHost(vm, editor, lang) { name -> vm.openReport(report.copy(name = name)) }
 }
 
 /** The settings tab over the view model's choices. */
