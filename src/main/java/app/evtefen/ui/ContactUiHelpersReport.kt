@@ -22,9 +22,9 @@ fun contactUiStringResource(language: AppLanguage, ar: String, en: String): Stri
 @JvmName("normalizePhone")
 fun contactUiNormalizePhone(phone: String): String = ui.normalizePhone(phone)
 
-/** The digits of a text ("" without any); Arabic-Indic digits count. */
+/** The digits of a text without leading zeros ("" without any), as ui.splitPhoneDigits; Arabic-Indic digits count. */
 @JvmName("normalizeDigits")
-fun contactUiNormalizeDigits(text: String): String = ui.indexKey(text).trim()
+fun contactUiNormalizeDigits(text: String): String = ui.indexKey(text).trim().trimStart('0')
 
 @JvmName("displayNumber")
 fun contactUiDisplayNumber(normalizedPhone: String, rawPhone: String): String = ui.displayLabel(normalizedPhone, rawPhone)

@@ -720,7 +720,10 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
                 }).insert()
                 rows.forEach { context.contentResolver.delete(CallLog.Calls.CONTENT_URI, "${CallLog.Calls._ID} = ?", arrayOf(it.id.toString())) }
                 CallLogPhoneDeleter(context, phone).delete()
-                withContext(Dispatchers.Main) { callSummaries = callSummaries.filterNot { it.normalizedPhone == phone } }
+                withContext(Dispatchers.Main) {
+                    callSummaries = callSummaries.filterNot { it.normalizedPhone == phone }
+                    rebuildSearchResults()
+                }
             }
         }
 

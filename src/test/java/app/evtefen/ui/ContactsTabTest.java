@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class ContactsTabTest {
    private final Application app = RuntimeEnvironment.getApplication();
    private Screen screen;
+   private ActivityController<ComponentActivity> tab;
 
    @Before
    public void tab() throws Exception {
@@ -51,7 +53,8 @@ public class ContactsTabTest {
          assertTrue("contacts not loaded", System.currentTimeMillis() < end);
          ShadowLooper.idleMainLooper();
       }
-      ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+      tab = Robolectric.buildActivity(ComponentActivity.class).setup();
+      ComponentActivity activity = tab.get();
       ComposeView view = new ComposeView(activity);
       activity.setContentView(view);
       EvteFenContactsTabContent content = new EvteFenContactsTabContent(Modifier.Companion, AppLanguage.English, false,
@@ -65,6 +68,8 @@ public class ContactsTabTest {
 
    @After
    public void close() {
+      // Destroyed, as SearchTabTest's activities are, so that no frame of it holds back the next test's composition.
+      tab.pause().stop().destroy();
       SearchTabTest.finishStarted();
       // Not closed: closing races Room's background refresh (a lock-order deadlock); the next test opens its own.
       SmsRoomDatabase.INSTANCE = null;
@@ -98,6 +103,25 @@ public class ContactsTabTest {
       SearchTabTest.await(started, t -> t.contains("+966500000001"));
       started.tap("+966500000001");
       assertEquals("+966559876543 on 1", SearchTabTest.lastCall(app));
+   }
+
+   @Test
+   public void aContactRenamedInTheEditorShowsItsNewName() throws Exception {
+      app.getSharedPreferences("evtefen_native_prefs", 0).edit()
+            .putBoolean("permissions_onboarding_done", true).putString("language", "en").commit();
+      Screen started = new Screen(SearchTabTest.start());
+      SearchTabTest.await(started, t -> t.contains("Contacts"));
+      started.tap("Contacts");
+      SearchTabTest.await(started, t -> t.contains("Add contact") && t.contains("Ahmed Al-Harbi"));
+      started.tap("Ahmed Al-Harbi");
+      SearchTabTest.await(started, t -> t.contains("Edit"));
+      started.tap("Edit");
+      SearchTabTest.await(started, t -> t.contains("Edit contact"));
+      started.type("Ahmed H. Harbi");
+      Screen.settle();
+      started.tap("Save");
+      List<String> texts = SearchTabTest.await(started, t -> t.contains("Ahmed H. Harbi"));
+      assertFalse(texts.toString(), texts.contains("Ahmed Al-Harbi"));
    }
 
    @Test

@@ -2,6 +2,7 @@ package app.evtefen.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The number report, opened from a search result of the running app. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,25 @@ public class ReportScreenTest {
       screen.tap("QR Code");
       List<String> texts = SearchTabTest.await(screen, t -> t.contains("Scan to call directly"));
       assertTrue(texts.toString(), texts.contains("Share QR Code"));
+      // Back dismisses the dialog only.
+      screen.back();
+      texts = SearchTabTest.await(screen, t -> !t.contains("Scan to call directly"));
+      assertTrue(texts.toString(), texts.contains("Quick summary"));
+   }
+
+   /** On a phone's screen (the report's icons where the README gives them): Ahmed's number, stored as 0501234567. */
+   @Test
+   @Config(qualifiers = "w411dp-h891dp")
+   @GraphicsMode(GraphicsMode.Mode.NATIVE)
+   public void theWhatsAppAndTelegramIconsOpenTheInternationalNumber() throws Exception {
+      Screen screen = SearchTabTest.startOnSearch();
+      screen.tap("Ahmed Al-Harbi");
+      SearchTabTest.await(screen, t -> t.contains("Quick summary"));
+      Screen.settle();
+      screen.tapAt(266, 204);
+      assertEquals("https://wa.me/966501234567", shadowOf(app).getNextStartedActivity().getDataString());
+      screen.tapAt(206, 204);
+      assertEquals("https://t.me/+966501234567", shadowOf(app).getNextStartedActivity().getDataString());
    }
 
    @Test

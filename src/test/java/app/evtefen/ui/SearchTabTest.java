@@ -259,6 +259,19 @@ public class SearchTabTest {
    }
 
    @Test
+   public void theGlobalSearchFindsACallByTheNumberInLocalForm() throws Exception {
+      Screen screen = startOnSearch();
+      screen.tap("Tools menu");
+      await(screen, t -> t.contains("Global search"));
+      screen.tap("Global search");
+      await(screen, t -> t.contains("Type to search everything"));
+      // Delivery's call is stored as +966577778888.
+      screen.type("0577778888");
+      List<String> texts = await(screen, t -> t.contains("Delivery") || t.contains("No results found"));
+      assertTrue(texts.toString(), texts.contains("Delivery"));
+   }
+
+   @Test
    public void theAllStatisticsPdfButtonSharesAPdf() throws Exception {
       Screen screen = startOnSearch();
       screen.tap("Tools menu");

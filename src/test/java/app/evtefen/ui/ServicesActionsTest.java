@@ -26,12 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesActionsTest {
-   @Test
-   public void theSearchPanelOpensTheEngineWithTheNumber() {
-      Application app = RuntimeEnvironment.getApplication();
+   private final Application app = RuntimeEnvironment.getApplication();
+
+   /** The services tab on a number, as the shell draws it over the view model's panel and number. */
+   private Screen servicesTab(String phone) {
       EvteFenViewModel vm = (EvteFenViewModel) new EvteFenViewModelFactory(app).create(EvteFenViewModel.class);
       vm.setLanguage(AppLanguage.English);
-      vm.updateServicePhone("+20 100 123 4567");
+      vm.updateServicePhone(phone);
       ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
       ComposeView view = new ComposeView(activity);
       Function1<ServicesPanel, Unit> select = panel -> {
@@ -46,8 +47,12 @@ public class ServicesActionsTest {
       }));
       activity.setContentView(view);
       Screen.settle();
-      Screen screen = new Screen(activity);
+      return new Screen(activity);
+   }
 
+   @Test
+   public void theSearchPanelOpensTheEngineWithTheNumber() {
+      Screen screen = servicesTab("+20 100 123 4567");
       screen.tap("Search");
       Screen.settle();
       screen.tap("Bing");
@@ -57,8 +62,18 @@ public class ServicesActionsTest {
    }
 
    @Test
+   public void theSocialCardsOpenTheChatsOfTheInternationalNumber() {
+      Screen screen = servicesTab("0511112222");
+      screen.tap("Social");
+      Screen.settle();
+      screen.tap("WhatsApp");
+      assertEquals("https://wa.me/966511112222", shadowOf(app).getNextStartedActivity().getDataString());
+      screen.tap("Telegram");
+      assertEquals("https://t.me/+966511112222", shadowOf(app).getNextStartedActivity().getDataString());
+   }
+
+   @Test
    public void aLookupAppThatIsNotInstalledOpensItsStorePageWithTheNumberCopied() {
-      Application app = RuntimeEnvironment.getApplication();
       new AppLaunchAction(app, "0501234567", 1).invoke();
       Intent started = shadowOf(app).getNextStartedActivity();
       assertEquals("https://play.google.com/store/apps/details?id=app.source.getcontact", started.getDataString());

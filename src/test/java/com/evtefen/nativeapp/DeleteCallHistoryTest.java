@@ -52,6 +52,12 @@ public class DeleteCallHistoryTest {
       return false;
    }
 
+   /** Whether the search tab's list (the view model's search results) has a row for the number. */
+   private static boolean listed(EvteFenViewModel vm, String phone) {
+      for (SearchRow row : vm.getSearchResults()) if (row.getNormalizedPhone().equals(phone)) return true;
+      return false;
+   }
+
    private int callLogRows() {
       try (Cursor c = app.getContentResolver().query(CallLog.Calls.CONTENT_URI, null, null, null, null)) {
          return c.getCount();
@@ -62,12 +68,14 @@ public class DeleteCallHistoryTest {
    public void aNumbersCallsLeaveTheCallLogAndTheCacheAndAreArchived() throws Exception {
       EvteFenViewModel vm = (EvteFenViewModel) new EvteFenViewModelFactory(app).create(EvteFenViewModel.class);
       vm.ensureCallLogLoaded(app, false);
-      await(() -> !vm.getLoadingCalls() && shown(vm, "+966501234567"));
+      await(() -> !vm.getLoadingCalls() && shown(vm, "+966501234567") && listed(vm, "+966501234567"));
       int before = callLogRows();
 
       // 0501234567 and +966501234567: two calls of one number.
       vm.deleteCallHistory(app, "+966501234567");
       await(() -> !shown(vm, "+966501234567"));
+      // The search tab's list is rebuilt from the remaining calls (no contacts are loaded here).
+      await(() -> !listed(vm, "+966501234567"));
 
       assertEquals(before - 2, callLogRows());
       List<CallLogEntity> cached = SmsRoomDatabaseTest.run(c -> SmsRoomDatabase.getDatabase(app).callLogDao().getAll(c));
