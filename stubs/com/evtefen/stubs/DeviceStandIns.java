@@ -62,22 +62,9 @@ public final class DeviceStandIns {
       for (int i = 0; people != null && i < people.length(); i++) {
          JSONObject person = people.getJSONObject(i);
          JSONArray numbers = person.getJSONArray("numbers");
-         ContentValues name = new ContentValues();
-         name.put("mimetype", ContactsStandIn.NAME);
-         name.put("contact_id", i + 1);
-         name.put("raw_contact_id", i + 1);
-         name.put("display_name", person.getString("name"));
-         name.put("starred", person.optBoolean("starred") ? 1 : 0);
-         name.put("data1", person.getString("name"));
-         contacts.add(ContactsContract.Data.CONTENT_URI, name);
+         contacts.add(ContactsContract.Data.CONTENT_URI, contactRow(ContactsStandIn.NAME, i + 1, person, person.getString("name")));
          for (int n = 0; n < numbers.length(); n++) {
-            ContentValues row = new ContentValues();
-            row.put("mimetype", ContactsStandIn.PHONE);
-            row.put("contact_id", i + 1);
-            row.put("raw_contact_id", i + 1);
-            row.put("display_name", person.getString("name"));
-            row.put("starred", person.optBoolean("starred") ? 1 : 0);
-            row.put("data1", numbers.getString(n));
+            ContentValues row = contactRow(ContactsStandIn.PHONE, i + 1, person, numbers.getString(n));
             row.put("data2", ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE);
             row.put("data4", PhoneNumberUtils.formatNumberToE164(numbers.getString(n), country));
             contacts.add(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, row);
@@ -124,6 +111,18 @@ public final class DeviceStandIns {
       }
 
       installSims(data.optJSONArray("sims"));
+   }
+
+   /** A data row of the file's contact number ID (its one raw contact has the same id) of the given kind. */
+   private static ContentValues contactRow(String mimetype, int id, JSONObject person, String data1) throws JSONException {
+      ContentValues row = new ContentValues();
+      row.put("mimetype", mimetype);
+      row.put("contact_id", id);
+      row.put("raw_contact_id", id);
+      row.put("display_name", person.getString("name"));
+      row.put("starred", person.optBoolean("starred") ? 1 : 0);
+      row.put("data1", data1);
+      return row;
    }
 
    /**
