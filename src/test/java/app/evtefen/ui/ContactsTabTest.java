@@ -84,13 +84,19 @@ public class ContactsTabTest {
       return names;
    }
 
-   @Test
-   public void theAppsTabShowsCallSummariesAndCallsOnASim() throws Exception {
+   /** The app started past its onboarding, in English, on its contacts tab. */
+   private Screen contactsTabFromStart() throws InterruptedException {
       app.getSharedPreferences("evtefen_native_prefs", 0).edit()
             .putBoolean("permissions_onboarding_done", true).putString("language", "en").commit();
       Screen started = new Screen(SearchTabTest.start());
       SearchTabTest.await(started, t -> t.contains("Contacts"));
       started.tap("Contacts");
+      return started;
+   }
+
+   @Test
+   public void theAppsTabShowsCallSummariesAndCallsOnASim() throws Exception {
+      Screen started = contactsTabFromStart();
       SearchTabTest.await(started, t -> t.contains("Calls: 2") && t.contains("Mona Hassan"));
       started.tap("Mona Hassan");
       SearchTabTest.await(started, t -> t.contains("+966560000002"));
@@ -107,11 +113,7 @@ public class ContactsTabTest {
 
    @Test
    public void aContactRenamedInTheEditorShowsItsNewName() throws Exception {
-      app.getSharedPreferences("evtefen_native_prefs", 0).edit()
-            .putBoolean("permissions_onboarding_done", true).putString("language", "en").commit();
-      Screen started = new Screen(SearchTabTest.start());
-      SearchTabTest.await(started, t -> t.contains("Contacts"));
-      started.tap("Contacts");
+      Screen started = contactsTabFromStart();
       SearchTabTest.await(started, t -> t.contains("Add contact") && t.contains("Ahmed Al-Harbi"));
       started.tap("Ahmed Al-Harbi");
       SearchTabTest.await(started, t -> t.contains("Edit"));
