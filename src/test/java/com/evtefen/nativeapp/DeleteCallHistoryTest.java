@@ -13,7 +13,6 @@ import com.evtefen.stubs.DeviceStandIns;
 
 import java.io.File;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Deleting one number's call history (jobs item 12) through the view model, on the device stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,18 +38,6 @@ public class DeleteCallHistoryTest {
       SmsRoomDatabase.INSTANCE = null;
    }
 
-   private static void await(BooleanSupplier condition) throws InterruptedException {
-      for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(10)) {
-         assertTrue("timed out", System.currentTimeMillis() < end);
-         ShadowLooper.idleMainLooper();
-      }
-   }
-
-   private static boolean shown(EvteFenViewModel vm, String phone) {
-      for (CallSummary s : vm.getCallSummaries()) if (s.getNormalizedPhone().equals(phone)) return true;
-      return false;
-   }
-
    /** Whether the search tab's list (the view model's search results) has a row for the number. */
    private static boolean listed(EvteFenViewModel vm, String phone) {
       for (SearchRow row : vm.getSearchResults()) if (row.getNormalizedPhone().equals(phone)) return true;
@@ -68,14 +54,14 @@ public class DeleteCallHistoryTest {
    public void aNumbersCallsLeaveTheCallLogAndTheCacheAndAreArchived() throws Exception {
       EvteFenViewModel vm = (EvteFenViewModel) new EvteFenViewModelFactory(app).create(EvteFenViewModel.class);
       vm.ensureCallLogLoaded(app, false);
-      await(() -> !vm.getLoadingCalls() && shown(vm, "+966501234567") && listed(vm, "+966501234567"));
+      StartLoadsTest.await(() -> !vm.getLoadingCalls() && StartLoadsTest.has(vm, "+966501234567") && listed(vm, "+966501234567"));
       int before = callLogRows();
 
       // 0501234567 and +966501234567: two calls of one number.
       vm.deleteCallHistory(app, "+966501234567");
-      await(() -> !shown(vm, "+966501234567"));
+      StartLoadsTest.await(() -> !StartLoadsTest.has(vm, "+966501234567"));
       // The search tab's list is rebuilt from the remaining calls (no contacts are loaded here).
-      await(() -> !listed(vm, "+966501234567"));
+      StartLoadsTest.await(() -> !listed(vm, "+966501234567"));
 
       assertEquals(before - 2, callLogRows());
       List<CallLogEntity> cached = SmsRoomDatabaseTest.run(c -> SmsRoomDatabase.getDatabase(app).callLogDao().getAll(c));

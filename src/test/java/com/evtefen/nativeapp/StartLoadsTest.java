@@ -42,14 +42,14 @@ public class StartLoadsTest {
    }
 
    /** Settles the screen until the condition holds, for at most 10 s (the loads run on their own threads). */
-   private static void await(BooleanSupplier condition) throws InterruptedException {
+   static void await(BooleanSupplier condition) throws InterruptedException {
       for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(50)) {
          assertTrue("timed out", System.currentTimeMillis() < end);
          Screen.settle();
       }
    }
 
-   private static boolean has(EvteFenViewModel vm, String normalizedPhone) {
+   static boolean has(EvteFenViewModel vm, String normalizedPhone) {
       return vm.getCallSummaries().stream().anyMatch(s -> s.getNormalizedPhone().equals(normalizedPhone));
    }
 
