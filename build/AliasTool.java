@@ -304,7 +304,7 @@ public final class AliasTool {
 
    static void views(Path map, Path out, String classpath) throws IOException {
       readMap(map);
-      ClassPath cp = new ClassPath(classpath);
+      ClassPath cp = CP = new ClassPath(classpath);
       deleteTree(out);
       deleteTree(javacOnly(out));
       for (TypeRule t : TYPES.values()) {
@@ -712,7 +712,7 @@ public final class AliasTool {
 
    static Resolved resolveFieldWrite(MemberRule m, String target) {
       String[] words = target.trim().split("\\s+");
-      String spec = words[0];
+      String spec = words[0].indexOf('(') >= 0 ? words[0].substring(0, words[0].indexOf('(')) : words[0];
       String owner = m.type.real, name = spec;
       int dot = spec.lastIndexOf('.');
       if (dot >= 0) { owner = internal(spec.substring(0, dot)); name = spec.substring(dot + 1); }
