@@ -4,6 +4,7 @@ import com.evtefen.nativeapp.EvteFenViewModel;
 
 import U3.Function2;
 import X.Composer;
+import X.RecomposeScopeImplKt;
 import H3.Unit;
 
 /**
@@ -29,17 +30,17 @@ public final class EvteFenViewModelAction implements Function2 {
         EvteFenViewModel vm = this.$viewModel;
         switch (classId) {
             case 0:
-                // The changed flags are passed exactly as captured, without being forced.
-                SearchUtils.AppScreen(vm, composerObj, this.$$changed);
+                // The captured changed flags get the force bit and go through updateChangedFlags.
+                SearchUtils.AppScreen(vm, composerObj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 1:
-                SearchUtils.ViewModelDialog(vm, composerObj, this.$$changed);
+                SearchUtils.ViewModelDialog(vm, composerObj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             case 2:
-                SearchUtils.ViewModelPanel(vm, composerObj, this.$$changed);
+                SearchUtils.ViewModelPanel(vm, composerObj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
             default:
-                SearchUtils.ViewModelSheet(vm, composerObj, this.$$changed);
+                SearchUtils.ViewModelSheet(vm, composerObj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 break;
         }
 
