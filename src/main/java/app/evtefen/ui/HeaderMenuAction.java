@@ -44,10 +44,12 @@ public final class HeaderMenuAction implements U3.a_2 {
                     out.close();
                 }
             } catch (IOException e) {
+                photo = null;
+            }
+            if (photo != null) {
+                f4.BuildersKt.launch(this.scope, null, null, new SaveImageContinuation(this.context, Uri.fromFile(file), null), 3);
                 return H3.q_2.a;
             }
-            f4.BuildersKt.launch(this.scope, null, null, new SaveImageContinuation(this.context, Uri.fromFile(file), null), 3);
-            return H3.q_2.a;
         }
         String name = this.report.getName();
         String label = ui.PhoneUtilsKt.localized(this.language, "\u0627\u0644\u0631\u0642\u0645", "Number");
