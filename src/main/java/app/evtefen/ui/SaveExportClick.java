@@ -69,7 +69,13 @@ public final class SaveExportClick implements U3.a_2 {
                     }
                     document.finishPage(page);
                 }
-                FileOutputStream out = new FileOutputStream(file);
+                FileOutputStream out;
+                try {
+                    out = new FileOutputStream(file);
+                } catch (IOException e) {
+                    document.close();
+                    throw e;
+                }
                 try {
                     document.writeTo(out);
                 } finally {
