@@ -49,7 +49,7 @@ public final class WidgetCallItem {
     @Override
     public final int hashCode() {
         // Mixes all three fields, so items that are equal produce the same hash.
-        int hash = HashHelpers.combine(name.hashCode() * 31, 31, this.typeIcon);
+        int hash = HashHelpers.combine((name == null ? 0 : name.hashCode()) * 31, 31, this.typeIcon);
         return time.hashCode() + hash;
     }
 
