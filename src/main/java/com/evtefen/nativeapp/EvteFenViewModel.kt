@@ -437,8 +437,21 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
                 // becomes 200 - 30 + 95 = 265 s. For a new call, previousDuration is 0 and the
                 // duration is simply added.
                 totalDurationSec = totalDurationSec - previousDuration + entity.durationSec
-                maxDurationSec = events.maxOfOrNull { it.durationSec } ?: 0L
-                unansweredMissedCount = events.unansweredMissedCount()
+                // A summary read from the startup file carries no events, so its stored values are
+                // updated by the new call rather than recomputed from that single event.
+                val historyKnown = existing == null || existing.events.isNotEmpty()
+                maxDurationSec = if (historyKnown) {
+                    events.maxOfOrNull { it.durationSec } ?: 0L
+                } else {
+                    maxOf(maxDurationSec, entity.durationSec)
+                }
+                unansweredMissedCount = when {
+                    historyKnown -> events.unansweredMissedCount()
+                    entity.timestamp <= existing!!.lastTimestamp -> unansweredMissedCount
+                    entity.callType == CallLog.Calls.MISSED_TYPE -> unansweredMissedCount + 1
+                    entity.callType == CallLog.Calls.INCOMING_TYPE || entity.callType == CallLog.Calls.OUTGOING_TYPE -> 0
+                    else -> unansweredMissedCount
+                }
                 searchKey = normalizeForSearch(name.ifBlank { rawPhone })
                 phoneIndex = indexKey(rawPhone) + indexKey(normalizedPhone)
             }
@@ -839,13 +852,13 @@ internal class EvteFenViewModel(application: Application) : AndroidViewModel(app
             // Only the most recent refresh request is kept; an earlier one still running is
             // cancelled.
             latestCallRefreshJob?.cancel()
+            // While a full load is running, a single-call refresh is pointless. A forced one
+            // is turned into a full reload after the current load ends.
+            if (loadingCalls) {
+                if (force) pendingCallReload = true
+                return
+            }
             latestCallRefreshJob = viewModelScope.launch(Dispatchers.IO) {
-                // While a full load is running, a single-call refresh is pointless. A forced one
-                // is turned into a full reload after the current load ends.
-                if (loadingCalls) {
-                    if (force) pendingCallReload = true
-                    return@launch
-                }
                 val latestCall = queryLatestCall(context) ?: return@launch
                 withContext(Dispatchers.Main) {
                     publishLatestCall(latestCall)
