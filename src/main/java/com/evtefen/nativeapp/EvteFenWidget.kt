@@ -50,18 +50,18 @@ class EvteFenWidget : GlanceAppWidget() {
     fun recentCalls(context: Context): List<WidgetCallItem> {
         val calls = mutableListOf<WidgetCallItem>()
         try {
-            // The LIMIT is appended to the sort-order argument so that only the three newest calls
-            // are read.
+            // Rows are sorted newest first, and the loop stops after the three newest calls are
+            // read.
             context.contentResolver.query(
                 CallLog.Calls.CONTENT_URI,
                 arrayOf(CallLog.Calls.CACHED_NAME, CallLog.Calls.NUMBER, CallLog.Calls.DATE, CallLog.Calls.TYPE),
-                null, null, "${CallLog.Calls.DATE} DESC LIMIT 3"
+                null, null, "${CallLog.Calls.DATE} DESC"
             )?.use { cursor ->
                 val nameIdx   = cursor.getColumnIndex(CallLog.Calls.CACHED_NAME)
                 val numIdx    = cursor.getColumnIndex(CallLog.Calls.NUMBER)
                 val dateIdx   = cursor.getColumnIndex(CallLog.Calls.DATE)
                 val typeIdx   = cursor.getColumnIndex(CallLog.Calls.TYPE)
-                while (cursor.moveToNext()) {
+                while (calls.size < 3 && cursor.moveToNext()) {
                     // A null or blank cached name falls back to the number, then to an empty
                     // string.
                     val name = cursor.getString(nameIdx)?.takeIf { it.isNotBlank() }
