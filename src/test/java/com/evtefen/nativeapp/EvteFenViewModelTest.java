@@ -95,6 +95,18 @@ public class EvteFenViewModelTest {
       EvteFenViewModel next = newViewModel();
       assertEquals(vm.getCallSummaries().size(), next.getCallSummaries().size());
       assertEquals(2, summary(next, "+966501234567").getTotalCount());
+
+      // A new missed call for a number the next start knows from the file alone (a 300 s call, then a missed one).
+      ContentValues call = new ContentValues();
+      call.put(CallLog.Calls.NUMBER, "+201001234567");
+      call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
+      call.put(CallLog.Calls.DATE, System.currentTimeMillis());
+      call.put(CallLog.Calls.DURATION, 0);
+      app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+      next.refreshLatestCall(app, false);
+      await(() -> summary(next, "+201001234567").getTotalCount() == 3);
+      assertEquals(300L, summary(next, "+201001234567").getMaxDurationSec());
+      assertEquals(2, summary(next, "+201001234567").getUnansweredMissedCount());
    }
 
    @Test
