@@ -73,13 +73,13 @@ public abstract class EvteFenSettingsCards {
             U.T_2 colors = U.U_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
             j0.r_2 base = j0.o_2.f;
             // The card is only clickable when an action is given
-            U.d0_2.Card(action != null ? androidx.compose.foundation.a_2.f(base, false, null, action, 7) : base, shape, colors, null, null, f0.c_2.rememberComposableLambda(-1128072266, true, new X5(icon, title, body, 2), composerImpl, 54), composerImpl, 196608, 24);
+            U.d0_2.Card(action != null ? androidx.compose.foundation.a_2.f(base, false, null, action, 7) : base, shape, colors, null, null, f0.c_2.rememberComposableLambda(-1128072266, true, new SettingsCardBody(icon, title, body, 2), composerImpl, 54), composerImpl, 196608, 24);
         }
         // The holder gets the raw changed and defaults, not dirty, so a later run repeats the same
         // default handling. action is already null when onClick was omitted.
         X.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new i4_2(title, body, icon, action, changed, defaults);
+            scope.d = new SettingsCardRestart(title, body, icon, action, changed, defaults);
         }
     }
 
@@ -124,7 +124,7 @@ public abstract class EvteFenSettingsCards {
             X.e_2.B(composer, materialized, setModifier);
             H.d_2 circle = H.e_2.a;
             long iconBackground = q0.P.d(4293456383L);
-            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 42), circle, iconBackground, 0L, 0.0F, 0.0F, null, f0.c_2.rememberComposableLambda(-37472297, true, new L_2(10, icon, title), composer, 54), composer, 12583302, 120);
+            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 42), circle, iconBackground, 0L, 0.0F, 0.0F, null, f0.c_2.rememberComposableLambda(-37472297, true, new SettingsCardIconLambda(10, icon, title), composer, 54), composer, 12583302, 120);
             B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.q(base, 14), composer, 6);
             // The weight is the constant 1.0F, so this guard never throws. A replacement weight
             // must stay above zero or IllegalArgumentException is raised while drawing the row.
@@ -230,11 +230,11 @@ public abstract class EvteFenSettingsCards {
             long containerColor = U.g4_2.a.getColorScheme(composerImpl, 0).p;
             // The card has no modifier and no click of its own; selection happens only through the
             // chips.
-            U.d0_2.Card(null, shape, U.U_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, f0.c_2.rememberComposableLambda(18215966, true, new y0_2(icon, title, choices, current, onSelect, 1), composerImpl, 54), composerImpl, 196608, 25);
+            U.d0_2.Card(null, shape, U.U_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, null, f0.c_2.rememberComposableLambda(18215966, true, new ChoiceCardBody(icon, title, choices, current, onSelect, 1), composerImpl, 54), composerImpl, 196608, 25);
         }
         X.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new k0_2(title, icon, choices, current, onSelect, changed);
+            scope.d = new SettingsChoiceCardRestart(title, icon, choices, current, onSelect, changed);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class EvteFenSettingsCards {
             composerImpl.r(true);
             B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, 14), composer, 6);
             float gap = 8;
-            B.P.FlowRow(null, new B.g_2(gap), new B.g_2(gap), 0, 0, null, f0.c_2.rememberComposableLambda(619482617, true, new X5(choices, current, onSelect, 1), composer, 54), composer, 1573296, 57);
+            B.P.FlowRow(null, new B.g_2(gap), new B.g_2(gap), 0, 0, null, f0.c_2.rememberComposableLambda(619482617, true, new SettingsCardBody(choices, current, onSelect, 1), composer, 54), composer, 1573296, 57);
             // Closes the outer column opened first in this body.
             composerImpl.r(true);
         }
@@ -324,12 +324,12 @@ public abstract class EvteFenSettingsCards {
                 boolean invalid = composerImpl.g(onSelect) | composerImpl.g(choice);
                 Object onClick = composerImpl.N();
                 if (invalid || onClick == X.o_2.a) {
-                    onClick = new U_2(21, choice, onSelect);
+                    onClick = new ChoiceChipClick(21, choice, onSelect);
                     composerImpl.j0(onClick);
                 }
                 // Of the chip colors, only the eighth argument is given a value: the same one used
                 // for the settings card icon background. All others are 0L.
-                U.z0_2.FilterChip(selected, (U3.a_2) onClick, f0.c_2.rememberComposableLambda(905241590, true, new T1_2(choice, 14), composerImpl, 54), null, false, null, null, null, s3_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, q0.P.d(4293456383L), 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 3967), null, null, null, composerImpl, 384, 0, 3832);
+                U.z0_2.FilterChip(selected, (U3.a_2) onClick, f0.c_2.rememberComposableLambda(905241590, true, new ChipLabelLambda(choice, 14), composerImpl, 54), null, false, null, null, null, s3_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, q0.P.d(4293456383L), 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 3967), null, null, null, composerImpl, 384, 0, 3832);
             }
         }
         return H3.q_2.a;
@@ -540,7 +540,7 @@ public abstract class EvteFenSettingsCards {
             }
             // An omitted callback falls back to an object built only when the read value is
             // X.o_2.a, then handed to j0. There is one read per defaulted callback, in this fixed
-            // order. crashLogClick and developerAction are each built as i0_2(13), but they are
+            // order. crashLogClick and developerAction are each built as NoOpClick(13), but they are
             // two separate stored objects.
             X.Y_2 empty = X.o_2.a;
             if (fontSizeSelectDefault != 0) {
@@ -576,7 +576,7 @@ public abstract class EvteFenSettingsCards {
             if (crashLogClickDefault != 0) {
                 Object cached = composerImpl.N();
                 if (cached == empty) {
-                    cached = new i0_2(13);
+                    cached = new NoOpClick(13);
                     composerImpl.j0(cached);
                 }
                 crashLogClick = (U3.a_2) cached;
@@ -596,7 +596,7 @@ public abstract class EvteFenSettingsCards {
             if (shapeSelectDefault != 0) {
                 Object cached = composerImpl.N();
                 if (cached == empty) {
-                    cached = new v7(0);
+                    cached = new IgnoredSelection(0);
                     composerImpl.j0(cached);
                 }
                 shapeSelect = (U3.c_2) cached;
@@ -606,7 +606,7 @@ public abstract class EvteFenSettingsCards {
             if (colorSelectDefault != 0) {
                 Object cached = composerImpl.N();
                 if (cached == empty) {
-                    cached = new v7(1);
+                    cached = new IgnoredSelection(1);
                     composerImpl.j0(cached);
                 }
                 colorSelect = (U3.c_2) cached;
@@ -616,7 +616,7 @@ public abstract class EvteFenSettingsCards {
             if (developerDefault != 0) {
                 Object cached = composerImpl.N();
                 if (cached == empty) {
-                    cached = new i0_2(13);
+                    cached = new NoOpClick(13);
                     composerImpl.j0(cached);
                 }
                 developerAction = (U3.a_2) cached;
@@ -642,17 +642,17 @@ public abstract class EvteFenSettingsCards {
                     | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0)
                     | ((dirty1 & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0x70000000) == 536870912 ? 1 : 0);
             // Each term in invalid tests one slot for its value-4 pattern. It covers slots 1-9 of
-            // dirty and all ten of dirty1, which are exactly the nineteen values handed to w7;
+            // dirty and all ten of dirty1, which are exactly the nineteen values handed to SettingsTabListContent;
             // modifier is left out because it only reaches LazyColumn. Worked example: an omitted
             // overlayEnabled puts 0xc00 in its slot, and 0xc00 is not 0x800, so omitted arguments
-            // never force a rebuild. Any new value captured by w7 needs a matching term here, or
+            // never force a rebuild. Any new value captured by SettingsTabListContent needs a matching term here, or
             // the stored content keeps the old one.
             Object cached = composerImpl.N();
             Object content;
             if (invalid == 0 && cached != empty) {
                 content = cached;
             } else {
-                content = new w7(language, onLanguageSelect, theme, onThemeSelect, currentFontSize, fontSizeSelect, currentSim, simSelect, currentSimLabel, simLabelSelect, appColor, colorSelect, overlayEnabled, currentShape, overlayToggle, shapeSelect, hasCrashLog, crashLogClick, developerAction);
+                content = new SettingsTabListContent(language, onLanguageSelect, theme, onThemeSelect, currentFontSize, fontSizeSelect, currentSim, simSelect, currentSimLabel, simLabelSelect, appColor, colorSelect, overlayEnabled, currentShape, overlayToggle, shapeSelect, hasCrashLog, crashLogClick, developerAction);
                 composerImpl.j0(content);
             }
             C.d_2.LazyColumn(fillWidth, null, contentPadding, false, spacing, null, null, false, (U3.c_2) content, composerImpl, 24960, 234);
@@ -693,7 +693,7 @@ public abstract class EvteFenSettingsCards {
             boolean invalid = composerImpl.g(onSelect);
             Object cached = composerImpl.N();
             if (invalid || cached == X.o_2.a) {
-                cached = new u7(onSelect, 1);
+                cached = new FixedLabelChipSelect(onSelect, 1);
                 composerImpl.j0(cached);
             }
             // Passing 384 fills the choices slot with its two upper bits.
@@ -869,12 +869,12 @@ public abstract class EvteFenSettingsCards {
                 current = Localization.pick(language, "\u0641\u0627\u062a\u062d", "Light");
             }
             X.t_2 composerImpl = (X.t_2) composer;
-            // t7 captures language as well as onSelect, so the stored lambda is rebuilt when
+            // LocalizedChipSelect captures language as well as onSelect, so the stored lambda is rebuilt when
             // either the language ordinal or onSelect reports a change.
             boolean invalid = composerImpl.g(onSelect) | composerImpl.e(language.ordinal());
             Object cached = composerImpl.N();
             if (invalid || cached == X.o_2.a) {
-                cached = new t7(onSelect, language, 0);
+                cached = new LocalizedChipSelect(onSelect, language, 0);
                 composerImpl.j0(cached);
             }
             EvteFenSettingsChoiceCard(title, icon, choices, current, (U3.c_2) cached, composerImpl, 0);
@@ -910,7 +910,7 @@ public abstract class EvteFenSettingsCards {
             boolean invalid = composerImpl.g(onSelect) | composerImpl.e(language.ordinal());
             Object cached = composerImpl.N();
             if (invalid || cached == X.o_2.a) {
-                cached = new t7(onSelect, language, 1);
+                cached = new LocalizedChipSelect(onSelect, language, 1);
                 composerImpl.j0(cached);
             }
             EvteFenSettingsChoiceCard(title, icon, choices, current, (U3.c_2) cached, composerImpl, 0);
@@ -950,7 +950,7 @@ public abstract class EvteFenSettingsCards {
             boolean invalid = composerImpl.g(onSelect);
             Object cached = composerImpl.N();
             if (invalid || cached == X.o_2.a) {
-                cached = new u7(onSelect, 0);
+                cached = new FixedLabelChipSelect(onSelect, 0);
                 composerImpl.j0(cached);
             }
             EvteFenSettingsChoiceCard(title, icon, choices, current, (U3.c_2) cached, composerImpl, 0);
@@ -973,12 +973,12 @@ public abstract class EvteFenSettingsCards {
             // Any carrierField other than CarrierName, null included, selects the SIM number chip.
             String current = carrierField == CarrierField.CarrierName ? carrierName : simNumber;
             X.t_2 composerImpl = (X.t_2) composer;
-            // v0_2 receives the localized carrierName, so the lambda is also rebuilt when that
+            // SimLabelSelect receives the localized carrierName, so the lambda is also rebuilt when that
             // label reports a change, for example after a language switch.
             boolean invalid = composerImpl.g(onSelect) | composerImpl.g(carrierName);
             Object cached = composerImpl.N();
             if (invalid || cached == X.o_2.a) {
-                cached = new v0_2(1, onSelect, carrierName);
+                cached = new SimLabelSelect(1, onSelect, carrierName);
                 composerImpl.j0(cached);
             }
             EvteFenSettingsChoiceCard(title, icon, choices, current, (U3.c_2) cached, composerImpl, 0);
@@ -1016,7 +1016,7 @@ public abstract class EvteFenSettingsCards {
             long containerColor = U.g4_2.a.getColorScheme(composer, 0).p;
             // The swatch card uses the same rounded shape and container color as the other cards.
             // Its body receives the list built above together with appColor and onSelect.
-            U.d0_2.Card(null, shape, U.U_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14), null, null, f0.c_2.rememberComposableLambda(400080402, true, new f7(language, colors, appColor, onSelect), composer, 54), composer, 196608, 25);
+            U.d0_2.Card(null, shape, U.U_2.a.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14), null, null, f0.c_2.rememberComposableLambda(400080402, true, new AccentColorCardBody(language, colors, appColor, onSelect), composer, 54), composer, 196608, 25);
         }
         return H3.q_2.a;
     }
@@ -1162,12 +1162,12 @@ public abstract class EvteFenSettingsCards {
                 long borderColor = materialTheme.getColorScheme(composer, 0).q;
                 q0.X_2 borderBrush = new q0.X_2(borderColor);
                 j0.r_2 bordered = filled.o(new BorderModifierNodeElement(borderWidth, borderBrush, circle));
-                // Each swatch's A7 click lambda captures onSelect and that swatch's color. It is
+                // Each swatch's ColorSwatchClick lambda captures onSelect and that swatch's color. It is
                 // rebuilt when either reports a change.
                 boolean invalid = composerImpl.g(onSelect) | composerImpl.f(longValue);
                 Object cached = composerImpl.N();
                 if (invalid || cached == X.o_2.a) {
-                    cached = new A7(onSelect, longValue);
+                    cached = new ColorSwatchClick(onSelect, longValue);
                     composerImpl.j0(cached);
                 }
                 // The click modifier wraps the bordered and filled circle, so the tap area matches
@@ -1334,7 +1334,7 @@ public abstract class EvteFenSettingsCards {
         }
         X.t0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new B7(language, enabled, shape, onToggle, onShapeSelect, changed);
+            scope.d = new OverlayToggleCardRestart(language, enabled, shape, onToggle, onShapeSelect, changed);
         }
     }
 
@@ -1406,7 +1406,7 @@ public abstract class EvteFenSettingsCards {
                 iconBackground = materialTheme.getColorScheme(composer, 0).r;
                 composerImpl.r(false);
             }
-            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 42), circle, iconBackground, 0L, 0.0F, 0.0F, null, f0.c_2.rememberComposableLambda(-458145458, true, new q1_2(enabled, 2), composer, 54), composer, 12582918, 120);
+            U.A6.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.m(base, 42), circle, iconBackground, 0L, 0.0F, 0.0F, null, f0.c_2.rememberComposableLambda(-458145458, true, new OverlayIconLambda(enabled, 2), composer, 54), composer, 12582918, 120);
             B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.q(base, 12), composer, 6);
             if (!(1.0F > 0.0)) {
                 String message = X1.I_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1453,7 +1453,7 @@ public abstract class EvteFenSettingsCards {
                 U.d7.Text__4IGK_g(shapeTitle, null, materialTheme.getColorScheme(composer, 0).s, shapeTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 float gap = 8;
                 B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, gap), composer, 6);
-                B.P.FlowRow(null, new B.g_2(gap), new B.g_2(gap), 0, 0, null, f0.c_2.rememberComposableLambda(-1478350321, true, new X5(language, shape, onShapeSelect, 3), composer, 54), composer, 1573296, 57);
+                B.P.FlowRow(null, new B.g_2(gap), new B.g_2(gap), 0, 0, null, f0.c_2.rememberComposableLambda(-1478350321, true, new SettingsCardBody(language, shape, onShapeSelect, 3), composer, 54), composer, 1573296, 57);
                 B.z0_2.Spacer(androidx.compose.foundation.layout.c_2.f(base, 10), composer, 6);
                 U.d7.Text__4IGK_g(Localization.pick(language, "\u26a0\ufe0f \u064a\u062a\u0637\u0644\u0628 \u0625\u0630\u0646 \"\u0627\u0644\u0638\u0647\u0648\u0631 \u0641\u0648\u0642 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u0627\u062a\" \u0645\u0646 \u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0646\u0638\u0627\u0645.", "\u26a0\ufe0f Requires 'Appear on top' permission from system settings."), null, q0.P.d(4293284096L), d1.b_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
@@ -1588,10 +1588,10 @@ public abstract class EvteFenSettingsCards {
                 boolean invalid = composerImpl.g(onShapeSelect) | composerImpl.e(optionShape.ordinal());
                 Object onClick = composerImpl.N();
                 if (invalid || onClick == X.o_2.a) {
-                    onClick = new X_2(14, onShapeSelect, optionShape);
+                    onClick = new OverlayShapeChipClick(14, onShapeSelect, optionShape);
                     composerImpl.j0(onClick);
                 }
-                U.z0_2.FilterChip(selected, (U3.a_2) onClick, f0.c_2.rememberComposableLambda(1304747733, true, new T1_2(label, 15), composerImpl, 54), null, false, null, null, null, s3_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, q0.P.d(4293456383L), 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 3967), null, null, null, composerImpl, 384, 0, 3832);
+                U.z0_2.FilterChip(selected, (U3.a_2) onClick, f0.c_2.rememberComposableLambda(1304747733, true, new ChipLabelLambda(label, 15), composerImpl, 54), null, false, null, null, null, s3_2.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, q0.P.d(4293456383L), 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 3967), null, null, null, composerImpl, 384, 0, 3832);
             }
         }
         return H3.q_2.a;
@@ -1671,7 +1671,7 @@ public abstract class EvteFenSettingsCards {
             U.U_2 cardDefaults = U.U_2.a;
             U.T_2 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 6, 14);
             U.X_2 elevation = cardDefaults.cardElevation_aqJV_2Y(0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 6, 62);
-            U.d0_2.Card(androidx.compose.foundation.layout.c_2.d(j0.o_2.f, 1.0F), shape, colors, elevation, null, f0.c_2.rememberComposableLambda(-1732512450, true, new w0_2(7, language, context), composerImpl, 54), composerImpl, 196614, 16);
+            U.d0_2.Card(androidx.compose.foundation.layout.c_2.d(j0.o_2.f, 1.0F), shape, colors, elevation, null, f0.c_2.rememberComposableLambda(-1732512450, true, new DeveloperCardBody(7, language, context), composerImpl, 54), composerImpl, 196614, 16);
         }
         X.t0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -1789,27 +1789,27 @@ public abstract class EvteFenSettingsCards {
             U.F_2 emailColors = buttonDefaults.buttonColors_ro_MJ88(q0.P.d(4279592384L), 0L, 0L, 0L, composer, 6, 14);
             float corner = 12;
             H.d_2 emailShape = H.e_2.a(corner);
-            // Each button has its own L1 lambda (modes 2 and 3) capturing context. Each is rebuilt
+            // Each button has its own DeveloperContactClick lambda (modes 2 and 3) capturing context. Each is rebuilt
             // when the context reports a change.
             boolean contextChanged = composerImpl.i(context);
             Object emailClick = composerImpl.N();
             X.Y_2 empty = X.o_2.a;
             if (contextChanged || emailClick == empty) {
-                emailClick = new L1(context, 2);
+                emailClick = new DeveloperContactClick(context, 2);
                 composerImpl.j0(emailClick);
             }
-            U.P.Button((U3.a_2) emailClick, emailWeight, false, emailShape, emailColors, null, null, null, null, f0.c_2.rememberComposableLambda(-1370255553, true, new V5(8, language), composer, 54), composer, 805306368, 484);
+            U.P.Button((U3.a_2) emailClick, emailWeight, false, emailShape, emailColors, null, null, null, null, f0.c_2.rememberComposableLambda(-1370255553, true, new DeveloperEmailButtonContent(8, language), composer, 54), composer, 805306368, 484);
             j0.r_2 secondWeight = rowScope.a(1.0F);
             U.F_2 secondColors = buttonDefaults.buttonColors_ro_MJ88(q0.P.d(4278225100L), 0L, 0L, 0L, composer, 6, 14);
             H.d_2 secondShape = H.e_2.a(corner);
             boolean contextChanged1 = composerImpl.i(context);
             Object secondClick = composerImpl.N();
             if (contextChanged1 || secondClick == empty) {
-                secondClick = new L1(context, 3);
+                secondClick = new DeveloperContactClick(context, 3);
                 composerImpl.j0(secondClick);
             }
             // The second button's content is the fixed I_2.b and takes no language, unlike the
-            // first button's V5 content.
+            // first button's DeveloperEmailButtonContent content.
             U.P.Button((U3.a_2) secondClick, secondWeight, false, secondShape, secondColors, null, null, null, null, TelegramButtonContents.buttonContent, composer, 805306368, 484);
             // Closes the button row and then the outer column.
             composerImpl.r(true);

@@ -1,7 +1,7 @@
 package app.evtefen.ui;
 
 /**
- * One item of the settings tab's list (w7), by its position: the value it shows and the
+ * One item of the settings tab's list (SettingsTabListContent), by its position: the value it shows and the
  * callback it reports to.
  */
 public final class SettingsTabItem implements U3.f_2 {

@@ -3,11 +3,11 @@ package app.evtefen.ui;
 /**
  * Button content chosen by index; 8 is the developer card's email button.
  */
-public final class V5 implements U3.f_2 {
+public final class DeveloperEmailButtonContent implements U3.f_2 {
     public final int index;
     public final AppLanguage language;
 
-    public V5(int index, AppLanguage language) {
+    public DeveloperEmailButtonContent(int index, AppLanguage language) {
         this.index = index;
         this.language = language;
     }

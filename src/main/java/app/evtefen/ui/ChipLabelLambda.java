@@ -3,11 +3,11 @@ package app.evtefen.ui;
 /**
  * Chip labels: 14 a choice chip, 15 an overlay shape chip.
  */
-public final class T1_2 implements U3.e_2 {
+public final class ChipLabelLambda implements U3.e_2 {
     public final String label;
     public final int index;
 
-    public T1_2(String label, int index) {
+    public ChipLabelLambda(String label, int index) {
         this.label = label;
         this.index = index;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda of EvteFenSettingsChoiceCard.
  */
-public final class k0_2 implements U3.e_2 {
+public final class SettingsChoiceCardRestart implements U3.e_2 {
     public final String title;
     public final w0.g_2 icon;
     public final List choices;
@@ -13,7 +13,7 @@ public final class k0_2 implements U3.e_2 {
     public final U3.c_2 onSelect;
     public final int changed;
 
-    public k0_2(String title, w0.g_2 icon, List choices, String current, U3.c_2 onSelect, int changed) {
+    public SettingsChoiceCardRestart(String title, w0.g_2 icon, List choices, String current, U3.c_2 onSelect, int changed) {
         this.title = title;
         this.icon = icon;
         this.choices = choices;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * The settings tab's list: header, language, theme, font size, calling SIM, SIM label, accent
  * colour, caller-photo overlay, data refresh, crash log, version and developer, one item each.
  */
-public final class w7 implements U3.c_2 {
+public final class SettingsTabListContent implements U3.c_2 {
     public final AppLanguage language;
     public final U3.c_2 onLanguageSelect;
     public final AppTheme theme;
@@ -27,7 +27,7 @@ public final class w7 implements U3.c_2 {
     public final U3.a_2 onCrashLogClick;
     public final U3.a_2 onDeveloperAction;
 
-    public w7(AppLanguage language, U3.c_2 onLanguageSelect, AppTheme theme, U3.c_2 onThemeSelect, FontSize fontSize, U3.c_2 onFontSizeSelect, SimSelection simSelection, U3.c_2 onSimSelect, CarrierField carrierField, U3.c_2 onSimLabelSelect, long appColor, U3.c_2 onColorSelect, boolean overlayEnabled, PhotoShape photoShape, U3.c_2 onOverlayToggle, U3.c_2 onPhotoShapeSelect, boolean hasCrashLog, U3.a_2 onCrashLogClick, U3.a_2 onDeveloperAction) {
+    public SettingsTabListContent(AppLanguage language, U3.c_2 onLanguageSelect, AppTheme theme, U3.c_2 onThemeSelect, FontSize fontSize, U3.c_2 onFontSizeSelect, SimSelection simSelection, U3.c_2 onSimSelect, CarrierField carrierField, U3.c_2 onSimLabelSelect, long appColor, U3.c_2 onColorSelect, boolean overlayEnabled, PhotoShape photoShape, U3.c_2 onOverlayToggle, U3.c_2 onPhotoShapeSelect, boolean hasCrashLog, U3.a_2 onCrashLogClick, U3.a_2 onDeveloperAction) {
         this.language = language;
         this.onLanguageSelect = onLanguageSelect;
         this.theme = theme;

@@ -6,13 +6,13 @@ import java.util.List;
  * Card and flow-row bodies of the settings cards: 1 the choice chips, 2 the plain card's icon and
  * texts, 3 the overlay shape chips.
  */
-public final class X5 implements U3.f_2 {
+public final class SettingsCardBody implements U3.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int index;
 
-    public X5(Object first, Object second, Object third, int index) {
+    public SettingsCardBody(Object first, Object second, Object third, int index) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,11 +3,11 @@ package app.evtefen.ui;
 /**
  * Composable content chosen by index; 2 is the overlay card's camera icon, tinted by enabled.
  */
-public final class q1_2 implements U3.e_2 {
+public final class OverlayIconLambda implements U3.e_2 {
     public final boolean enabled;
     public final int index;
 
-    public q1_2(boolean enabled, int index) {
+    public OverlayIconLambda(boolean enabled, int index) {
         this.enabled = enabled;
         this.index = index;
     }

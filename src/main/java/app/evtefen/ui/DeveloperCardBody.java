@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * Card body chosen by index; 7 is the developer card, whose buttons use the context.
  */
-public final class w0_2 implements U3.f_2 {
+public final class DeveloperCardBody implements U3.f_2 {
     public final int index;
     public final AppLanguage language;
     public final Context context;
 
-    public w0_2(int index, AppLanguage language, Context context) {
+    public DeveloperCardBody(int index, AppLanguage language, Context context) {
         this.index = index;
         this.language = language;
         this.context = context;

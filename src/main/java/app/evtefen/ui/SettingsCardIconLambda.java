@@ -3,12 +3,12 @@ package app.evtefen.ui;
 /**
  * Composable content chosen by index; 10 is the settings card's icon circle.
  */
-public final class L_2 implements U3.e_2 {
+public final class SettingsCardIconLambda implements U3.e_2 {
     public final int index;
     public final w0.g_2 icon;
     public final String description;
 
-    public L_2(int index, w0.g_2 icon, String description) {
+    public SettingsCardIconLambda(int index, w0.g_2 icon, String description) {
         this.index = index;
         this.icon = icon;
         this.description = description;

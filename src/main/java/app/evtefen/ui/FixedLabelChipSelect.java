@@ -4,11 +4,11 @@ package app.evtefen.ui;
  * Chip selections whose labels do not depend on the language: 0 the calling SIM ("SIM 1",
  * "SIM 2", else ask every time), 1 the language ("AR" or "EN").
  */
-public final class u7 implements U3.c_2 {
+public final class FixedLabelChipSelect implements U3.c_2 {
     public final U3.c_2 onSelect;
     public final int index;
 
-    public u7(U3.c_2 onSelect, int index) {
+    public FixedLabelChipSelect(U3.c_2 onSelect, int index) {
         this.onSelect = onSelect;
         this.index = index;
     }

@@ -3,12 +3,12 @@ package app.evtefen.ui;
 /**
  * Click of a choice chip (index 21): hands the chip's label to the card's onSelect.
  */
-public final class U_2 implements U3.a_2 {
+public final class ChoiceChipClick implements U3.a_2 {
     public final int index;
     public final String choice;
     public final U3.c_2 onSelect;
 
-    public U_2(int index, String choice, U3.c_2 onSelect) {
+    public ChoiceChipClick(int index, String choice, U3.c_2 onSelect) {
         this.index = index;
         this.choice = choice;
         this.onSelect = onSelect;

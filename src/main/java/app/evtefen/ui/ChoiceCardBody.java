@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Card body of a choice card (index 1): the icon, the title and the chips.
  */
-public final class y0_2 implements U3.f_2 {
+public final class ChoiceCardBody implements U3.f_2 {
     public final w0.g_2 icon;
     public final String title;
     public final List choices;
@@ -13,7 +13,7 @@ public final class y0_2 implements U3.f_2 {
     public final U3.c_2 onSelect;
     public final int index;
 
-    public y0_2(w0.g_2 icon, String title, List choices, String current, U3.c_2 onSelect, int index) {
+    public ChoiceCardBody(w0.g_2 icon, String title, List choices, String current, U3.c_2 onSelect, int index) {
         this.icon = icon;
         this.title = title;
         this.choices = choices;

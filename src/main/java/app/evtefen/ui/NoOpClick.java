@@ -3,10 +3,10 @@ package app.evtefen.ui;
 /**
  * Default click (index 13) of the crash-log card and the developer card: does nothing.
  */
-public final class i0_2 implements U3.a_2 {
+public final class NoOpClick implements U3.a_2 {
     public final int index;
 
-    public i0_2(int index) {
+    public NoOpClick(int index) {
         this.index = index;
     }
 

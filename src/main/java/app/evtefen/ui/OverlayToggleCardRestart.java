@@ -3,7 +3,7 @@ package app.evtefen.ui;
 /**
  * Restart lambda of EvteFenOverlayToggleCard.
  */
-public final class B7 implements U3.e_2 {
+public final class OverlayToggleCardRestart implements U3.e_2 {
     public final AppLanguage language;
     public final boolean enabled;
     public final PhotoShape shape;
@@ -11,7 +11,7 @@ public final class B7 implements U3.e_2 {
     public final U3.c_2 onShapeSelect;
     public final int changed;
 
-    public B7(AppLanguage language, boolean enabled, PhotoShape shape, U3.c_2 onToggle, U3.c_2 onShapeSelect, int changed) {
+    public OverlayToggleCardRestart(AppLanguage language, boolean enabled, PhotoShape shape, U3.c_2 onToggle, U3.c_2 onShapeSelect, int changed) {
         this.language = language;
         this.enabled = enabled;
         this.shape = shape;

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Card body of the accent colour card: the header and the row of swatches.
  */
-public final class f7 implements U3.f_2 {
+public final class AccentColorCardBody implements U3.f_2 {
     public final AppLanguage language;
     public final List colors;
     public final long appColor;
     public final U3.c_2 onSelect;
 
-    public f7(AppLanguage language, List colors, long appColor, U3.c_2 onSelect) {
+    public AccentColorCardBody(AppLanguage language, List colors, long appColor, U3.c_2 onSelect) {
         this.language = language;
         this.colors = colors;
         this.appColor = appColor;

@@ -4,10 +4,10 @@ package app.evtefen.ui;
  * Default selection callbacks of the settings tab: 0 the photo shape, 1 the accent colour. Both
  * ignore the selection.
  */
-public final class v7 implements U3.c_2 {
+public final class IgnoredSelection implements U3.c_2 {
     public final int index;
 
-    public v7(int index) {
+    public IgnoredSelection(int index) {
         this.index = index;
     }
 

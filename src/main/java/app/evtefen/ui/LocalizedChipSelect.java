@@ -4,12 +4,12 @@ package app.evtefen.ui;
  * Chip selections with localized labels, matched against the labels the card shows: 0 the theme,
  * 1 the font size.
  */
-public final class t7 implements U3.c_2 {
+public final class LocalizedChipSelect implements U3.c_2 {
     public final U3.c_2 onSelect;
     public final AppLanguage language;
     public final int index;
 
-    public t7(U3.c_2 onSelect, AppLanguage language, int index) {
+    public LocalizedChipSelect(U3.c_2 onSelect, AppLanguage language, int index) {
         this.onSelect = onSelect;
         this.language = language;
         this.index = index;

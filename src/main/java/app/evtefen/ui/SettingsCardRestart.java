@@ -3,7 +3,7 @@ package app.evtefen.ui;
 /**
  * Restart lambda of EvteFenSettingsCard: replays the call with the captured arguments.
  */
-public final class i4_2 implements U3.e_2 {
+public final class SettingsCardRestart implements U3.e_2 {
     public final String title;
     public final String body;
     public final w0.g_2 icon;
@@ -11,7 +11,7 @@ public final class i4_2 implements U3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public i4_2(String title, String body, w0.g_2 icon, U3.a_2 onClick, int changed, int defaults) {
+    public SettingsCardRestart(String title, String body, w0.g_2 icon, U3.a_2 onClick, int changed, int defaults) {
         this.title = title;
         this.body = body;
         this.icon = icon;

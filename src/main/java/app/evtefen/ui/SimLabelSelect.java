@@ -3,12 +3,12 @@ package app.evtefen.ui;
 /**
  * SIM label selection (index 1): the carrier-name chip gives CarrierName, the other the number.
  */
-public final class v0_2 implements U3.c_2 {
+public final class SimLabelSelect implements U3.c_2 {
     public final int index;
     public final U3.c_2 onSelect;
     public final String carrierName;
 
-    public v0_2(int index, U3.c_2 onSelect, String carrierName) {
+    public SimLabelSelect(int index, U3.c_2 onSelect, String carrierName) {
         this.index = index;
         this.onSelect = onSelect;
         this.carrierName = carrierName;

@@ -3,11 +3,11 @@ package app.evtefen.ui;
 /**
  * Click of a colour swatch: hands its colour to onSelect.
  */
-public final class A7 implements U3.a_2 {
+public final class ColorSwatchClick implements U3.a_2 {
     public final U3.c_2 onSelect;
     public final long color;
 
-    public A7(U3.c_2 onSelect, long color) {
+    public ColorSwatchClick(U3.c_2 onSelect, long color) {
         this.onSelect = onSelect;
         this.color = color;
     }
