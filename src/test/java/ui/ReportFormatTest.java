@@ -15,6 +15,7 @@ import app.evtefen.ui.AppLanguage;
 import app.evtefen.ui.AppUtils;
 import app.evtefen.ui.CallEvent;
 import app.evtefen.ui.ContactUiHelpers;
+import app.evtefen.ui.ReportResultContract;
 import app.evtefen.ui.TimelineItem;
 import com.evtefen.nativeapp.ContactItem;
 import com.google.zxing.BinaryBitmap;
@@ -84,7 +85,7 @@ public class ReportFormatTest {
    public void pickedRingtoneIsSavedForTheNumberAndCancelledImagePickGivesNull() {
       Uri tone = Uri.parse("content://media/internal/audio/media/7");
       Intent picker = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
-      g.b_2 contract = new g.b_2(3);
+      ReportResultContract contract = new ReportResultContract(3);
       assertEquals(picker, contract.createIntent(RuntimeEnvironment.getApplication(), picker));
       Object result = contract.parseResult(Activity.RESULT_OK,
             new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, tone));
@@ -95,6 +96,6 @@ public class ReportFormatTest {
       assertEquals(tone, state.getValue());
       assertEquals(tone.toString(), RuntimeEnvironment.getApplication().getSharedPreferences("phone_ringtones", 0)
             .getAll().values().iterator().next());
-      assertNull(new g.b_2(0).parseResult(Activity.RESULT_CANCELED, null));
+      assertNull(new ReportResultContract(0).parseResult(Activity.RESULT_CANCELED, null));
    }
 }

@@ -872,7 +872,7 @@ public abstract class CallDetailScreenKt {
             // The launched effect is keyed only on normalizedPhone, so it restarts when the number
             // changes, not on every recomposition.
             X.O_2.LaunchedEffect(normalizedPhone, (U3.e_2) loadEffect, composer, 0);
-            g.b_2 imageContract = new g.b_2(0);
+            ReportResultContract imageContract = new ReportResultContract(0);
             // The picked-image callback captures the scope, context, number and header holder; if
             // any of them changes it is rebuilt, so results are never written for a stale number.
             boolean imageCallbackChanged = composer.i(scope) | composer.i(context) | composer.g(normalizedPhone)
@@ -994,7 +994,7 @@ public abstract class CallDetailScreenKt {
                 composer.j0(ringtoneHolder);
             }
             final X.e0_2 ringtoneUri = (X.e0_2) ringtoneHolder;
-            g.b_2 ringtoneContract = new g.b_2(3);
+            ReportResultContract ringtoneContract = new ReportResultContract(3);
             // The ringtone callback is rebuilt when context, phone or the ringtone holder changes,
             // so a picked ringtone is always written for the current number.
             boolean ringtoneCallbackChanged = composer.i(context) | composer.g(normalizedPhone)
@@ -9801,11 +9801,11 @@ public abstract class CallDetailScreenKt {
                 ArrayList grouped = new ArrayList<>();
                 for (Map.Entry entry : (Set<Map.Entry>) byContact.entrySet()) {
                     String key = (String) entry.getKey();
-                    // Within a contact, rows first go through M0 with C4.h_2(7); then only the
+                    // Within a contact, rows first go through M0 with IndexedComparator(7); then only the
                     // first row per phone is kept, so rows with phones P, P, Q give two rows. The
                     // first row always enters the empty HashSet, so uniqueRows is never empty and
                     // z0 always has a row to take the group's name and initial from.
-                    Iterable sortedRows = I3.m_2.M0((List) entry.getValue(), new C4.h_2(7));
+                    Iterable sortedRows = I3.m_2.M0((List) entry.getValue(), new comparators.IndexedComparator(7));
                     HashSet seenPhones = new HashSet<>();
                     ArrayList uniqueRows = new ArrayList<>();
                     for (Object item : sortedRows) {
@@ -9823,7 +9823,7 @@ public abstract class CallDetailScreenKt {
                 }
                 // Each row without a contact id becomes its own group with a null key and a list
                 // built by V. These groups are added after all contact groups, and the whole list
-                // then goes through M0 with C4.h_2(8).
+                // then goes through M0 with IndexedComparator(8).
                 int size = withoutContact.size();
                 int index = 0;
                 while (index < size) {
@@ -9832,7 +9832,7 @@ public abstract class CallDetailScreenKt {
                     SearchRow row = (SearchRow) item;
                     grouped.add(new ContactGroup(null, row.getName(), row.getInitial(), X3.a_2.V(row)));
                 }
-                groupSlot = I3.m_2.M0(grouped, new C4.h_2(8));
+                groupSlot = I3.m_2.M0(grouped, new comparators.IndexedComparator(8));
                 composerImpl.j0(groupSlot);
             }
             List groups = (List) groupSlot;
@@ -12344,7 +12344,7 @@ public abstract class CallDetailScreenKt {
         // context of the current composition rather than one passed in.
         Context context = (Context) composerImpl.consume(contextKey);
         // Read on every call and handed to produceState beside text.
-        Long timestamp = i5.ClockHelper.currentTime();
+        Long timestamp = helpers.ClockHelper.currentTime();
         // The single | makes changedInstance(context) run even when the right side is true. On the
         // right, (changed & 0xe) ^ 6 is above 4 except for 4, 2 and 6 (which give 2, 4 and 0), so
         // changed(text) is called for every other value, for example 0 or 8. The value 4 marks

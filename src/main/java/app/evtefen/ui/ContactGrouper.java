@@ -65,9 +65,9 @@ public final class ContactGrouper extends N3.SuspendLambda implements U3.Functio
         Iterable values = groupedContacts.values();
         ArrayList sortedList = new ArrayList(I3.n_2.collectionSizeOrDefault(values));
         for (List list : (Iterable<List>) values) {
-            sortedList.add(I3.m_2.sortedWith(list, new C4.h_2(4)));
+            sortedList.add(I3.m_2.sortedWith(list, new comparators.IndexedComparator(4)));
         }
         // Returns a list of lists. Empty input yields an empty list.
-        return I3.m_2.sortedWith(sortedList, new C4.h_2(3));
+        return I3.m_2.sortedWith(sortedList, new comparators.IndexedComparator(3));
     }
 }

@@ -4,7 +4,9 @@ import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
+import com.evtefen.nativeapp.ContactDao_Impl;
 import com.evtefen.nativeapp.ContactEntity;
+import com.evtefen.nativeapp.ConversationOrDeletedCallDao;
 import com.evtefen.nativeapp.DeletedCallEntity;
 import com.evtefen.nativeapp.SmsRoomDatabase_Impl;
 
@@ -72,7 +74,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 2:
                 {
-                    B0.e_2 holder = (B0.e_2) owner;
+                    ContactDao_Impl holder = (ContactDao_Impl) owner;
                     List entities = (List) argument;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) holder.g;
                     database.beginTransaction();
@@ -86,7 +88,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 3:
                 {
-                    B0.e_2 holder = (B0.e_2) owner;
+                    ContactDao_Impl holder = (ContactDao_Impl) owner;
                     androidx.room.x_2 query = (androidx.room.x_2) argument;
                     SmsRoomDatabase_Impl db = (SmsRoomDatabase_Impl) holder.g;
                     // Column positions are looked up by name once, before the loop, so the column
@@ -124,7 +126,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 4:
                 {
-                    F3.a_2 store = (F3.a_2) owner;
+                    ConversationOrDeletedCallDao store = (ConversationOrDeletedCallDao) owner;
                     List entities = (List) argument;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.g;
                     database.beginTransaction();
@@ -138,7 +140,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 5:
                 {
-                    F3.a_2 store = (F3.a_2) owner;
+                    ConversationOrDeletedCallDao store = (ConversationOrDeletedCallDao) owner;
                     StatementPoolImpl pool = (StatementPoolImpl) store.i;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.g;
                     t2.g_2 statement = pool.a();
@@ -158,7 +160,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 6:
                 {
-                    F3.a_2 store = (F3.a_2) owner;
+                    ConversationOrDeletedCallDao store = (ConversationOrDeletedCallDao) owner;
                     DeletedCallEntity entity = (DeletedCallEntity) argument;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.g;
                     database.beginTransaction();
@@ -172,7 +174,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 7:
                 {
-                    F3.a_2 store = (F3.a_2) owner;
+                    ConversationOrDeletedCallDao store = (ConversationOrDeletedCallDao) owner;
                     List entities = (List) argument;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.g;
                     database.beginTransaction();
@@ -186,7 +188,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 8:
                 {
-                    F3.a_2 store = (F3.a_2) owner;
+                    ConversationOrDeletedCallDao store = (ConversationOrDeletedCallDao) owner;
                     StatementPoolImpl pool = (StatementPoolImpl) store.i;
                     androidx.room.v_2 database = (SmsRoomDatabase_Impl) store.g;
                     t2.g_2 statement = pool.a();

@@ -51,7 +51,7 @@ public final class SearchHistoryStore {
                 out.add(query);
             }
         }
-        return I3.m_2.M0(out, new C4.h_2(2));
+        return I3.m_2.M0(out, new comparators.IndexedComparator(2));
     }
 
     public static Object save(Context context, String str, kotlin.coroutines.Continuation frame) {

@@ -129,7 +129,7 @@ public final class SmsStatsLoader extends N3.SuspendLambda implements U3.Functio
             }
         }
         // Keeps at most five entries after sorting with the comparator.
-        Iterable top5 = I3.m_2.take(I3.m_2.sortedWith(linkedHashMap2.entrySet(), new C4.h_2(17)), 5);
+        Iterable top5 = I3.m_2.take(I3.m_2.sortedWith(linkedHashMap2.entrySet(), new comparators.IndexedComparator(17)), 5);
         ArrayList list = new ArrayList(I3.n_2.collectionSizeOrDefault(top5));
         for (Map.Entry entry : (Iterable<Map.Entry>) top5) {
             list.add(new H3.Pair(entry.getKey(), entry.getValue()));

@@ -34,7 +34,7 @@ public abstract class SmsRoomDatabase extends v_2 {
       return Companion.getDatabase(context);
    }
 
-   /** The open helper's onOpen (B2.u_2): keeps the opened database and starts the invalidation tracker. */
+   /** The open helper's onOpen (SmsRoomDatabaseOpenDelegate): keeps the opened database and starts the invalidation tracker. */
    public final void onOpened(t2.a_2 db) {
       this.mDatabase = db;
       internalInitInvalidationTracker(db);

@@ -1,8 +1,6 @@
 package com.evtefen.nativeapp;
 
-import B0.e_2;
 
-import B2.u_2;
 
 import D.J_2;
 
@@ -90,7 +88,7 @@ public final class SmsRoomDatabase_Impl extends SmsRoomDatabase {
          ContactDao dao;
          synchronized(this) {
             if (this._contactDao == null) {
-               this._contactDao = new e_2(this);
+               this._contactDao = new ContactDao_Impl(this);
             }
 
             dao = this._contactDao;
@@ -107,7 +105,7 @@ public final class SmsRoomDatabase_Impl extends SmsRoomDatabase {
          ConversationDao dao;
          synchronized(this) {
             if (this._conversationDao == null) {
-               this._conversationDao = new F3.a_2(this, 1);
+               this._conversationDao = new ConversationOrDeletedCallDao(this, 1);
             }
 
             dao = this._conversationDao;
@@ -125,7 +123,7 @@ public final class SmsRoomDatabase_Impl extends SmsRoomDatabase {
    }
 
    public d_2 createOpenHelper(j config) {
-      J_2 openHelperCallback = new J_2(config, new u_2(this), "386d8a157a3fadadaa187b3d245f7b13", "e9e7c7c42a5dfeeea2dd64e7593dbcff");
+      J_2 openHelperCallback = new J_2(config, new SmsRoomDatabaseOpenDelegate(this), "386d8a157a3fadadaa187b3d245f7b13", "e9e7c7c42a5dfeeea2dd64e7593dbcff");
       Context context = config.a;
       Intrinsics.checkNotNullParameter(context, "context");
       return config.c.h(new b_2(context, config.b, openHelperCallback, false, false));
@@ -138,7 +136,7 @@ public final class SmsRoomDatabase_Impl extends SmsRoomDatabase {
          DeletedCallDao dao;
          synchronized(this) {
             if (this._deletedCallDao == null) {
-               this._deletedCallDao = new F3.a_2(this, 2);
+               this._deletedCallDao = new ConversationOrDeletedCallDao(this, 2);
             }
 
             dao = this._deletedCallDao;

@@ -1,4 +1,4 @@
-package C4;
+package comparators;
 
 import app.evtefen.ui.SearchHistoryStore;
 import app.evtefen.ui.SearchHistoryEntry;
@@ -16,10 +16,10 @@ import java.util.List;
  * 7: search rows, newest call first; 8: result groups (ContactGroup), newest call first.
  * 17: map entries of SMS counts (SmsStatsLoader), highest count first.
  */
-public final class h_2 implements Comparator {
+public final class IndexedComparator implements Comparator {
    public final int index;
 
-   public h_2(int index) {
+   public IndexedComparator(int index) {
       this.index = index;
    }
 

@@ -1,4 +1,4 @@
-package g;
+package app.evtefen.ui;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,10 +14,10 @@ import androidx.activity.result.contract.ActivityResultContract;
  * result the ActivityResult (code and data) that RingtonePickerCallback reads.
  * A cancelled image pick gives null.
  */
-public final class b_2 extends ActivityResultContract<Object, Object> {
+public final class ReportResultContract extends ActivityResultContract<Object, Object> {
    public final int index;
 
-   public b_2(int index) {
+   public ReportResultContract(int index) {
       this.index = index;
    }
 

@@ -1,4 +1,4 @@
-package F3;
+package com.evtefen.nativeapp;
 
 import android.os.CancellationSignal;
 
@@ -12,10 +12,6 @@ import app.evtefen.ui.RoomInsertAdapter;
 import app.evtefen.ui.RoomQueryCallable;
 import app.evtefen.ui.StatementPoolImpl;
 
-import com.evtefen.nativeapp.ConversationDao;
-import com.evtefen.nativeapp.DeletedCallDao;
-import com.evtefen.nativeapp.DeletedCallEntity;
-import com.evtefen.nativeapp.SmsRoomDatabase_Impl;
 
 import java.util.List;
 
@@ -27,14 +23,14 @@ import kotlinx.coroutines.flow.Flow;
  * Index 1: the conversations DAO (table conversations); index 2: the deleted-calls DAO (table deleted_calls).
  * i deletes one row by its key, j deletes them all.
  */
-public final class a_2 extends RequestBuilder implements ConversationDao, DeletedCallDao {
+public final class ConversationOrDeletedCallDao extends RequestBuilder implements ConversationDao, DeletedCallDao {
    public final int index;
    public final SmsRoomDatabase_Impl g;
    public final RoomInsertAdapter h;
    public final StatementPoolImpl i;
    public final StatementPoolImpl j;
 
-   public a_2(SmsRoomDatabase_Impl database, int index) {
+   public ConversationOrDeletedCallDao(SmsRoomDatabase_Impl database, int index) {
       super(database);
       this.index = index;
       this.g = database;

@@ -1,4 +1,4 @@
-package i5;
+package helpers;
 
 /** The wall clock, boxed for the composables that key a loader on it. */
 public final class ClockHelper {

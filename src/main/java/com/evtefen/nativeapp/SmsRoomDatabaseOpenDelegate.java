@@ -1,14 +1,13 @@
-package B2;
+package com.evtefen.nativeapp;
 
-import com.evtefen.nativeapp.SmsRoomDatabase_Impl;
 
 /**
  * The open helper's delegate of SmsRoomDatabase: the schema of its four tables.
  */
-public final class u_2 extends room.OpenHelperDelegate {
+public final class SmsRoomDatabaseOpenDelegate extends room.OpenHelperDelegate {
    public final SmsRoomDatabase_Impl database;
 
-   public u_2(SmsRoomDatabase_Impl database) {
+   public SmsRoomDatabaseOpenDelegate(SmsRoomDatabase_Impl database) {
       super(1);
       this.database = database;
    }

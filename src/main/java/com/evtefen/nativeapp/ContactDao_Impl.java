@@ -1,4 +1,4 @@
-package B0;
+package com.evtefen.nativeapp;
 
 import android.os.CancellationSignal;
 
@@ -9,8 +9,6 @@ import app.evtefen.ui.RoomInsertAdapter;
 import app.evtefen.ui.RoomQueryCallable;
 import app.evtefen.ui.StatementPoolImpl;
 
-import com.evtefen.nativeapp.ContactDao;
-import com.evtefen.nativeapp.SmsRoomDatabase_Impl;
 
 import java.util.List;
 
@@ -19,12 +17,12 @@ import kotlin.coroutines.Continuation;
 /**
  * The contacts cache DAO (table contacts_cache).
  */
-public final class e_2 implements ContactDao {
+public final class ContactDao_Impl implements ContactDao {
    public final SmsRoomDatabase_Impl g;
    public final RoomInsertAdapter h;
    public final StatementPoolImpl i;
 
-   public e_2(SmsRoomDatabase_Impl database) {
+   public ContactDao_Impl(SmsRoomDatabase_Impl database) {
       this.g = database;
       this.h = new RoomInsertAdapter(database, 1);
       this.i = new StatementPoolImpl(database, 3);
