@@ -63,11 +63,11 @@ public final class EvteFenComposeAdapter implements Function2 {
                 EvteFenWidget widget = (EvteFenWidget)this.first;
                 Context context = (Context)this.third;
                 List items = (List)this.second;
-                // Case 1 is the only case that reads the second invoke argument. It returns the
-                // widget's result instead of Unit.
+                // Case 1 is the only case that reads the second invoke argument.
                 int value = (Integer)intValue;
 
-                // The changed flags go through as captured here, not forced.
+                // The changed flags get the force bit and go through updateChangedFlags, as in the
+                // other cases.
                 widget.WidgetContent(
                     context,
                     items,
@@ -90,7 +90,8 @@ public final class EvteFenComposeAdapter implements Function2 {
                 Function0 onConfirm = (Function0)this.third;
                 Function2 onCancel = (Function2)this.second;
 
-                // Case 3 also passes changed unmodified, without updateChangedFlags.
+                // Case 3 passes changed unmodified: dateRangePickerUpdated forces bit 0 and applies
+                // updateChangedFlags itself.
                 CallDetailScreenKt.dateRangePickerUpdated(strings, (U3.Action) (Object) onConfirm, (U3.ComposableAction) (Object) onCancel, (X.Composer) (Object) composerObj, this.changed);
                 return Unit.INSTANCE;
             }
