@@ -21,7 +21,7 @@ public final class ContextTextAction implements U3.a_2 {
     public final Object a() {
         if (this.index == 1) {
             SearchUtils.copyToClipboard(this.context, this.text);
-            Toast.makeText(this.context, ui.PhoneUtilsKt.localized(this.language, "\u062a\u0645 \u0646\u0633\u062e \u0627\u0644\u0631\u0642\u0645", "Number copied"), 0).show();
+            Toast.makeText(this.context, ui.PhoneUtilsKt.localized(this.language, "\u062a\u0645 \u0646\u0633\u062e \u0627\u0644\u0631\u0642\u0645", "Number copied"), Toast.LENGTH_SHORT).show();
         }
         return H3.q_2.a;
     }

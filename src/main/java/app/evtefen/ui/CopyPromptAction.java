@@ -33,9 +33,8 @@ public final class CopyPromptAction implements Function0 {
                     String message = SearchUtils.localize(localizer,
                             "\u064a\u062a\u0637\u0644\u0628 \u0627\u0644\u062d\u0630\u0641 \u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a",
                             "Deletion requires the default SMS app");
-                    // Duration 1 is Toast.LENGTH_LONG. The state is cleared afterwards, so
-                    // anything observing valueState sees null.
-                    Toast.makeText(this.context, message, 1).show();
+                    // The state is cleared afterwards, so anything observing valueState sees null.
+                    Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                     valueState.setValue(null);
                     break;
                 }
@@ -46,11 +45,11 @@ public final class CopyPromptAction implements Function0 {
                     String value = (String) valueState.getValue();
                     Context context = this.context;
                     SearchUtils.copyToClipboard(context, value);
-                    // Short toast (duration 0) confirming the copy.
+                    // Short toast confirming the copy.
                     Toast.makeText(context,
                             SearchUtils.localize(localizer,
                             "\u062a\u0645 \u0646\u0633\u062e \u0627\u0644\u0628\u0631\u0648\u0645\u0628\u062a",
-                            "Prompt copied"), 0).show();
+                            "Prompt copied"), Toast.LENGTH_SHORT).show();
                     break;
                 }
         }

@@ -41,13 +41,13 @@ public final class FavoriteOrCopyAction implements U3.a_2 {
                 }
                 // The message follows the return value of toggleFavorite: true shows "added" and
                 // false shows "removed".
-                Toast.makeText(context, ContactUiHelpers.toggleFavorite(context, normalizedAddress) ? ContactUiHelpers.localized(language, "✓ أُضيف إلى المفضلة", "✓ Added to favorites") : ContactUiHelpers.localized(language, "تمت إزالته من المفضلة", "Removed from favorites"), 0).show();
+                Toast.makeText(context, ContactUiHelpers.toggleFavorite(context, normalizedAddress) ? ContactUiHelpers.localized(language, "✓ أُضيف إلى المفضلة", "✓ Added to favorites") : ContactUiHelpers.localized(language, "تمت إزالته من المفضلة", "Removed from favorites"), Toast.LENGTH_SHORT).show();
                 mutableState.setValue(null);
                 break;
             default:
                 // The raw address is what gets copied, never the normalized one.
                 ContactUiHelpers.copyToClipboard(context, this.conversation.getAddress());
-                Toast.makeText(context, ContactUiHelpers.localized(language, "✓ تم نسخ الرقم", "✓ Number copied"), 0).show();
+                Toast.makeText(context, ContactUiHelpers.localized(language, "✓ تم نسخ الرقم", "✓ Number copied"), Toast.LENGTH_SHORT).show();
                 mutableState.setValue(null);
                 break;
         }

@@ -57,7 +57,7 @@ public final class HeaderMenuAction implements U3.a_2 {
         send.setType("text/plain");
         send.putExtra("android.intent.extra.TEXT", (name.length() > 0 ? name + "\n" : "") + label + ": " + this.phone);
         Intent chooser = Intent.createChooser(send, null);
-        chooser.addFlags(268435456);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(chooser);
         return H3.q_2.a;
     }

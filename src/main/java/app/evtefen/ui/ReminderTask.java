@@ -56,7 +56,7 @@ public final class ReminderTask implements U3.a_2 {
         }
         this.dialogState.setValue(Boolean.FALSE);
         String time = String.format(java.util.Locale.US, "%02d:%02d", calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
-        Toast.makeText(this.context, ui.PhoneUtilsKt.localized(this.language, "\u062a\u0645 \u0636\u0628\u0637 \u0627\u0644\u062a\u0630\u0643\u064a\u0631 " + time, "Reminder set for " + time), 0).show();
+        Toast.makeText(this.context, ui.PhoneUtilsKt.localized(this.language, "\u062a\u0645 \u0636\u0628\u0637 \u0627\u0644\u062a\u0630\u0643\u064a\u0631 " + time, "Reminder set for " + time), Toast.LENGTH_SHORT).show();
         return H3.q_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.evtefen.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
@@ -48,9 +49,9 @@ public final class SaveExportClick implements U3.a_2 {
      */
     static File writeReport(Context context, String text, String baseName, int index) {
         String[] lines = text.split("\n");
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(14.0F);
-        paint.setColor(-16777216);
+        paint.setColor(Color.BLACK);
         File dir = new File(context.getFilesDir(), "exports");
         dir.mkdirs();
         File file;
@@ -86,7 +87,7 @@ public final class SaveExportClick implements U3.a_2 {
                 file = new File(dir, baseName + ".png");
                 Bitmap bitmap = Bitmap.createBitmap(800, lines.length * 28 + 80, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
-                canvas.drawColor(-1);
+                canvas.drawColor(Color.WHITE);
                 paint.setTextSize(22.0F);
                 float y = 50.0F;
                 for (String line : lines) {

@@ -40,9 +40,8 @@ public final class SearchActionHandler implements U3.c_2 {
                 V3.k_2.e(rawPhone, "phone");
                 // The phone is appended to smsto: as given, with no encoding.
                 Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:".concat(rawPhone)));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the context may
-                // not be an Activity.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     // A failed start, for example when no app handles smsto:, goes to X3.a_2.u
                     // rather than straight out of the click.

@@ -27,7 +27,7 @@ public final class SupportActionHandler implements U3.a_2 {
             case 1:
                 // Opens an SMS composer with no recipient set.
                 Intent smsIntent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
-                smsIntent.addFlags(268435456);
+                smsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(smsIntent);
                 } catch (Throwable th) {
@@ -37,7 +37,7 @@ public final class SupportActionHandler implements U3.a_2 {
             case 2:
                 // The space in the subject is written as %20 so the URI stays valid.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("mailto:support@mail.example?subject=EVTEFEN%20Support"));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -48,7 +48,7 @@ public final class SupportActionHandler implements U3.a_2 {
                 try {
                     // Building the intent is also inside the try here, unlike branches 1 and 2.
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel"));
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent2);
                 } catch (Throwable th2) {
                     X3.a_2.u(th2);

@@ -79,21 +79,19 @@ public final class SmsReceiver extends BroadcastReceiver {
 
    private final void postNotification(Context context, String phone, String title, String body) {
       Intent openIntent = new Intent(context, MainActivity.class);
-      // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP, which a receiver needs to start an
-      // activity.
-      openIntent.setFlags(335544320);
+      // A receiver needs NEW_TASK to start an activity.
+      openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
       openIntent.putExtra("open_sms_from", phone);
-      // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is per sender, so each sender's
-      // pending intent is separate.
-      PendingIntent contentIntent = PendingIntent.getActivity(context, phone.hashCode(), openIntent, 201326592);
+      // The request code is per sender, so each sender's pending intent is separate.
+      PendingIntent contentIntent = PendingIntent.getActivity(context, phone.hashCode(), openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       HashSet dataTypes = new HashSet();
       Bundle inputExtras = new Bundle();
       l_2 replyInput = BackgroundOutlines.remoteInput("reply_text", inputExtras, dataTypes);
       Intent replyIntent = new Intent(context, SmsReplyReceiver.class);
       replyIntent.putExtra("reply_phone", phone);
-      // FLAG_UPDATE_CURRENT | FLAG_MUTABLE. It must be mutable so the inline reply text can be
-      // filled in. The +999 keeps its request code apart from contentIntent's.
-      PendingIntent replyPendingIntent = PendingIntent.getBroadcast(context, phone.hashCode() + 999, replyIntent, 167772160);
+      // It must be mutable so the inline reply text can be filled in. The +999 keeps its request
+      // code apart from contentIntent's.
+      PendingIntent replyPendingIntent = PendingIntent.getBroadcast(context, phone.hashCode() + 999, replyIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
       // dataOnlyInputs is never filled, so dataOnlyArray is always null and the reply input lands
       // in textArray.
       IconCompat icon = IconCompat.createWithResource(null, "", android.R.drawable.ic_menu_send);

@@ -40,11 +40,11 @@ public final class SmsReplyReceiver extends BroadcastReceiver {
    }
 
    private static final void onReceive$lambda$0(Context context) {
-      Toast.makeText(context, "\u2713 \u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u062f", 0).show();
+      Toast.makeText(context, "\u2713 \u062a\u0645 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u062f", Toast.LENGTH_SHORT).show();
    }
 
    private static final void onReceive$lambda$1(Context context, Exception e) {
-      Toast.makeText(context, "\u0641\u0634\u0644 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u062f: " + e.getMessage(), 1).show();
+      Toast.makeText(context, "\u0641\u0634\u0644 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u062f: " + e.getMessage(), Toast.LENGTH_LONG).show();
    }
 
    /**
