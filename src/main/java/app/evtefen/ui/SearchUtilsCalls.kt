@@ -5,7 +5,7 @@ package app.evtefen.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-// The number actions of PhoneActionHandler (block toggle) and PhoneActionHandler2 (a picked number into the contact
+// The number actions of PhoneActionHandler (block toggle) and PhoneInputHandler (a picked number into the contact
 // editor). Kotlin names of their own: the Java names stand in the facade only.
 
 /**

@@ -9,12 +9,12 @@ import runtime.MutableState;
  * A single handler class whose kind picks how the argument is read: as a phone string for kinds 0
  * and 1, or as a FocusState otherwise.
  */
-public final class PhoneActionHandler2 implements StateFunction {
+public final class PhoneInputHandler implements StateFunction {
     public final int kind;
     public final MutableState flagState;
     public final MutableState targetState;
 
-    public PhoneActionHandler2(MutableState flagState, MutableState targetState, int kind) {
+    public PhoneInputHandler(MutableState flagState, MutableState targetState, int kind) {
         this.kind = kind;
         this.flagState = flagState;
         this.targetState = targetState;
