@@ -9,7 +9,6 @@ import app.evtefen.ui.RoomInsertAdapter;
 import app.evtefen.ui.RoomQueryCallable;
 import app.evtefen.ui.StatementPoolImpl;
 
-
 import java.util.List;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,5 @@
 package com.evtefen.nativeapp;
 
-
 /**
  * The open helper's delegate of SmsRoomDatabase: the schema of its four tables.
  */
