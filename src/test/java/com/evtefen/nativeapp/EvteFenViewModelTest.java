@@ -67,6 +67,16 @@ public class EvteFenViewModelTest {
       return null;
    }
 
+   /** A missed call from number, now, in the device's call log. */
+   private void insertMissedCall(String number) {
+      ContentValues call = new ContentValues();
+      call.put(CallLog.Calls.NUMBER, number);
+      call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
+      call.put(CallLog.Calls.DATE, System.currentTimeMillis());
+      call.put(CallLog.Calls.DURATION, 0);
+      app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+   }
+
    private EvteFenViewModel loaded() throws InterruptedException {
       EvteFenViewModel vm = newViewModel();
       vm.ensureCallLogLoaded(app, false);
@@ -97,12 +107,7 @@ public class EvteFenViewModelTest {
       assertEquals(2, summary(next, "+966501234567").getTotalCount());
 
       // A new missed call for a number the next start knows from the file alone (a 300 s call, then a missed one).
-      ContentValues call = new ContentValues();
-      call.put(CallLog.Calls.NUMBER, "+201001234567");
-      call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
-      call.put(CallLog.Calls.DATE, System.currentTimeMillis());
-      call.put(CallLog.Calls.DURATION, 0);
-      app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+      insertMissedCall("+201001234567");
       next.refreshLatestCall(app, false);
       await(() -> summary(next, "+201001234567").getTotalCount() == 3);
       assertEquals(300L, summary(next, "+201001234567").getMaxDurationSec());
@@ -188,12 +193,7 @@ public class EvteFenViewModelTest {
    @Test
    public void refreshPublishesTheLatestCall() throws Exception {
       EvteFenViewModel vm = loaded();
-      ContentValues call = new ContentValues();
-      call.put(CallLog.Calls.NUMBER, "0512345678");
-      call.put(CallLog.Calls.TYPE, CallLog.Calls.MISSED_TYPE);
-      call.put(CallLog.Calls.DATE, System.currentTimeMillis());
-      call.put(CallLog.Calls.DURATION, 0);
-      app.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+      insertMissedCall("0512345678");
       vm.refreshLatestCall(app, false);
       await(() -> summary(vm, "+966512345678") != null);
       assertEquals(1, summary(vm, "+966512345678").getMissedCount());
