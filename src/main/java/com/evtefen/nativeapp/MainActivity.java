@@ -200,7 +200,7 @@ public final class MainActivity extends ComponentActivity {
          this.setContentView(composeView, d.g_2.a);
       }
 
-      // Enqueued on every onCreate.
+      // Enqueued on every onCreate under one unique name, so a new activity updates the one job instead of adding another.
       SmsSyncWorker.Companion.getClass();
       Set emptySet = m_2.U0(new LinkedHashSet<>());
       androidx.work.Constraints constraints = outline.StartOutlines.constraints(1, false, true, false, false, -1L, -1L, emptySet);
@@ -212,7 +212,7 @@ public final class MainActivity extends ComponentActivity {
       ((WorkSpec)builder.b).setPeriodic(unit.toMillis(1L));
       ((WorkSpec)builder.b).constraints = constraints;
       androidx.work.F_2 request = (androidx.work.F_2)builder.b();
-      workManager.enqueue(request);
+      workManager.enqueueUniquePeriodicWork("sms_sync", androidx.work.ExistingPeriodicWorkPolicy.UPDATE, (androidx.work.PeriodicWorkRequest) (Object) request);
    }
 
    public final void onNewIntent(Intent intent) {

@@ -53,6 +53,8 @@ public class MainActivityTest {
       texts = screen.texts();
       assertTrue(texts.toString(), texts.contains("جهات الاتصال") && texts.contains("الإعدادات"));
 
+      // A relaunch creates the activity again: the hourly sync stays one job.
+      Robolectric.buildActivity(MainActivity.class).setup();
       List<WorkInfo> all = WorkManager.getInstance(app).getWorkInfos(androidx.work.WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get();
       assertEquals(1, all.size());
       assertTrue(all.get(0).getTags().contains(SmsSyncWorker.class.getName()));
