@@ -21,7 +21,7 @@ public final class ActionDispatcher implements U3.Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                return CallDetailScreenKt.showSearchBarClear(context, composer, intValue);
+                return CallDetailScreenKt.searchBarHeaderTitle(context, composer, intValue);
             case 1:
                 return CallDetailScreenKt.showSearchBarClear(context, composer, intValue);
             case 2:
